@@ -1,0 +1,11 @@
+package za.co.garvevan.ftx.domain.entity.websphere_deploy;
+
+import javax.ejb.EJBHome;
+
+/**
+ * Adds no methods to EJBHome. It only gives this bean a home type of its own.
+ */
+public interface SingleCashFlowBeanInternalHome_48f83f00
+    extends EJBHome
+{
+}
