@@ -650,6 +650,7 @@ public final class FtxEJBFinderUtils
         }
 
         Iterator itor = pmpColl.iterator();
+        Collection pmpObjRefColl = new ArrayList();
 
         while (itor.hasNext())
         {
@@ -658,11 +659,11 @@ public final class FtxEJBFinderUtils
 
             // We pass the type oid of the provision moneyScheduler
             pmpObjRef.setTypeOid(pmpLocal.getMoneyProvision().getTypeId());
-            pmpObjRef.setObjectOid(((ParticularMoneyProvisionKey) pmpLocal).getOid());
-            pmpColl.add(pmpObjRef);
+            pmpObjRef.setObjectOid(((ParticularMoneyProvisionKey) pmpLocal.getPrimaryKey()).getOid());
+            pmpObjRefColl.add(pmpObjRef);
         }
 
-        return pmpColl;
+        return pmpObjRefColl;
     }
 
     /**

@@ -502,11 +502,11 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 		}
 	  	  			
 	  // Both entry references use the entry type as type oid and the account component.
-	  aPaymentVO.setSourceAccountEntryObjRef( new ObjectReference(anAccEntryType,
-	                                                              ComponentEnum._ACCOUNT,
+	  aPaymentVO.setSourceAccountEntryObjRef( new ObjectReference(ComponentEnum._ACCOUNT,
+	                                                              anAccEntryType,
 	                                                              srcAccEntryOid) );
- 	  aPaymentVO.setTargetAccountEntryObjRef( new ObjectReference(anAccEntryType,
-	                                                              ComponentEnum._ACCOUNT,
+ 	  aPaymentVO.setTargetAccountEntryObjRef( new ObjectReference(ComponentEnum._ACCOUNT,
+	                                                              anAccEntryType,
 	                                                              tgtAccEntryOid) );
 	    	  	
 	  return createPayment( anApplCtx, aPaymentVO );
@@ -2391,19 +2391,10 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 	      {
 
 	    	Collection ftxRoleColl = null;
-	    	Long psOidAsLong = null;
 	    	long psOid = 0;  
 	    	  
-	    	// Option 1 yields Long oids, option 2 yields ObjectReferences.
-	    	if(option == 1)
-	    	  {
-  		  	    psOidAsLong = (Long)psDueIter.next();
-  		  	    psOid = psOidAsLong.longValue();  		    	
-	    	  }
-	    	else
-			  {
-	    	    psOid = ((ObjectReference)psDueIter.next()).getObjectOid();	
-			  }
+	    	// Both options yield ObjectReferences.
+	    	psOid = ((ObjectReference)psDueIter.next()).getObjectOid();	
 
   		    try
   		      {

@@ -468,9 +468,7 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 				throw new SystemException(e.getMessage(), 0, ExceptionUtils.ERROR);
 			}
 
-			// longValue() truncates toward zero, so an amount such as -0.50 is handled here as
-			// non-negative.
-			if (baseAmount.getValue().longValue() >= 0) {
+			if (baseAmount.getValue().signum() >= 0) {
 				// Both entries carry the same signed amount. Only the indicators flip with the
 				// sign: non-negative credits the source and debits the target.
 				sourceAccountEntry.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
@@ -546,7 +544,7 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 				throw new SystemException(e.getMessage(), 0, ExceptionUtils.ERROR);
 			}
 
-			if (baseAmount.getValue().longValue() >= 0) {
+			if (baseAmount.getValue().signum() >= 0) {
 				sourceAccountEntry.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
 				targetAccountEntry.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
 			}

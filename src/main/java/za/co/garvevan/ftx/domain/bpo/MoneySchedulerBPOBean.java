@@ -756,7 +756,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
         msColl.add(FtxEJBFinderUtils.getInstance().findMoneySchedulerByOid(msOid));
       }
       catch (MoneySchedulerNotFoundException e) {
-        throw new SystemException(e.getMessage(),ExceptionUtils.ERROR,0);
+        throw new SystemException(e.getMessage(),0,ExceptionUtils.ERROR);
       }
     }
     return msColl;
@@ -827,9 +827,8 @@ public void generatePayment(ApplicationContext anApplCtx,
       targetAccountEntry = new AccountEntryVO();
 
       // A zero or positive amount debits the target and credits the source. A negative amount
-      // reverses both sides. longValue drops the fraction before the sign test, so an amount of
-      // -0.50 is compared as 0 and takes the first branch.
-      if (cAmount.getValue().longValue() >= 0 ) {
+      // reverses both sides.
+      if (cAmount.getValue().signum() >= 0 ) {
         targetAccountEntry.setDebitCreditIndicator(DebitCreditEnumeration.DEBIT);
         sourceAccountEntry.setDebitCreditIndicator(DebitCreditEnumeration.CREDIT);
       }
@@ -863,6 +862,7 @@ public void generatePayment(ApplicationContext anApplCtx,
       PaymentMethodVO paymentMethodVO = FtxVOFactory.getInstance().createPaymentMethodVO(payMethodLocal);
 
       paymentVO.setPaymentMethod(paymentMethodVO);
+      paymentVO.setAuthorisationId("");
       FtxEJBLookupUtils.getInstance().getLocalFtxManagerBPO().createPayment(anApplCtx,paymentVO);
 
     } // end while (itor.hasNext())
@@ -1043,9 +1043,8 @@ public void generatePayment(ApplicationContext anApplCtx,
 
     FtxEjbUtils.getInstance().testForNull( (Object) anApplCtx, "Application Context");
     FtxEjbUtils.getInstance().testForNull( (Object) moneySchedulerObjRef, "MoneyScheduler object reference");
-    // The due dates are passed to the finder as given.
-    FtxEjbUtils.getInstance().testForNull( (Object) anApplCtx, "Due date: from");
-    FtxEjbUtils.getInstance().testForNull( (Object) anApplCtx, "Due date: to");
+    FtxEjbUtils.getInstance().testForNull( (Object) dueDateFrom, "Due date: from");
+    FtxEjbUtils.getInstance().testForNull( (Object) dueDateTo, "Due date: to");
     return FtxEJBFinderUtils.getInstance().getMoneyProvisionElementsDue(
             moneySchedulerObjRef.getObjectOid(), dueDateFrom, dueDateTo);
   }

@@ -11,11 +11,6 @@ import za.co.garvevan.common.domain.ObjectReference;
 public class AccountBasedProvisionVO extends GenericMoneyProvisionVO implements Serializable {
 
     private ObjectReference baseAccount = null;
-    /**
-     * msObjRef is kept only here. setMoneySchedulerObjRef in MoneyProvisionVO neither reads nor
-     * writes it, so the two can differ.
-     */
-    private ObjectReference msObjRef = null;
     private long moneyProvisionType = -1;
     private long moneyProvisionElementType = -1;
     private long paymentType = -1;
@@ -46,8 +41,11 @@ public class AccountBasedProvisionVO extends GenericMoneyProvisionVO implements 
         return moneyProvisionType;
     }
 
+    /**
+     * The money scheduler's object reference, as held by MoneyProvisionVO.
+     */
     public ObjectReference getMsObjRef() {
-        return msObjRef;
+        return getMoneyScheduler() == null ? null : getMoneyScheduler().getObjectReference();
     }
 
     public long getPaymentType() {
@@ -71,7 +69,7 @@ public class AccountBasedProvisionVO extends GenericMoneyProvisionVO implements 
     }
 
     public void setMsObjRef(ObjectReference reference) {
-        msObjRef = reference;
+        setMoneySchedulerObjRef(reference);
     }
 
     public void setPaymentType(long l) {
