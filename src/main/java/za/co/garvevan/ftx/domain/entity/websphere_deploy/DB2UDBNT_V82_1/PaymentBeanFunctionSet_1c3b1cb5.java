@@ -1,7 +1,23 @@
 package za.co.garvevan.ftx.domain.entity.websphere_deploy.DB2UDBNT_V82_1;
 
 import com.ibm.websphere.rsadapter.DataAccessFunctionSet;
+import com.ibm.websphere.rsadapter.WSInteractionSpec;
+import com.ibm.ws.ejbdeploy.JFtxEJB.DB2UDBNT_V82_1.RdbRuntimeUpdateTemplate;
 import com.ibm.ws.rsadapter.cci.WSResourceAdapterBase;
+
+import java.math.BigDecimal;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.ejb.NoSuchEntityException;
+import javax.resource.ResourceException;
+import javax.resource.cci.IndexedRecord;
+import javax.resource.cci.Record;
 
 /**
  * Holds the SQL text for the PAYMENT table. It has create, remove, plain store and checked store,
@@ -9,6 +25,9 @@ import com.ibm.ws.rsadapter.cci.WSResourceAdapterBase;
  * explicit RR and RS variants.
  */
 public class PaymentBeanFunctionSet_1c3b1cb5 extends WSResourceAdapterBase implements DataAccessFunctionSet {
+/**
+ * Raw HashMap from String to Integer; it is read only by execute() after the constructor fills it.
+ */
 	private java.util.HashMap functionHash;
 	/**
 	 * There are 23 placeholders bound by position in column order, starting with OID. Adding or
@@ -70,4 +89,3083 @@ public class PaymentBeanFunctionSet_1c3b1cb5 extends WSResourceAdapterBase imple
 	private static java.lang.String FindByPrimaryKeyForUpdateWithRRQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.OID = ? FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
 	private static java.lang.String FindByPrimaryKeyForUpdateWithRSQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.OID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
+/*
+ * Maps the PAYMENT entity to JDBC for this database. In every select list the 23 columns come in
+ * the same order as the record indexes that Create binds, so index i always lines up with select
+ * column i + 1.
+ */
+
+// AUTO- GENERATED QUERIES
+
+  /**
+   * Rebuilt from the binding code: payments of the element that touch both accounts, in either direction. Five parameters: element OID, then each account OID twice.
+   */
+  private static String findByMPEOidAndSrcAccOidAndTgtAccOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?) ";
+
+  /**
+   * Identical text to the ForUpdateWithRS variant (RS with update locks).
+   */
+  private static String findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * The plain text with the RR lock clause.
+   */
+  private static String findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRRQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * The plain text with the RS lock clause.
+   */
+  private static String findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRSQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * Rebuilt: the same text as findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionQuery_0, whose five parameters the injector fills the same way.
+   */
+  private static String findByMPEOidAndSrcAccOidAndNotTgtAccOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" <> ?)  and  ( q1.\"TARGETACCOUNTOID\" <> ?) ";
+
+  /**
+   * Identical text to the ForUpdateWithRS variant (RS with update locks).
+   */
+  private static String findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" <> ?)  and  ( q1.\"TARGETACCOUNTOID\" <> ?)  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * The plain text with the RR lock clause.
+   */
+  private static String findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRRQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" <> ?)  and  ( q1.\"TARGETACCOUNTOID\" <> ?)  FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * The plain text with the RS lock clause.
+   */
+  private static String findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRSQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" <> ?)  and  ( q1.\"TARGETACCOUNTOID\" <> ?)  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * Rebuilt from the binding code: payments of the element with the account on either side. Three parameters: element OID, then the account OID twice.
+   */
+  private static String findByMPEOidAndAccountOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1, FTXSCHEMA.MONEYPROVISIONELEMENT q2 where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\") ";
+
+  /**
+   * Rebuilt: findByMPEOidAndTgtOidForUpdateWithRSQuery_0 without its lock clause. Two parameters: element OID and target account OID.
+   */
+  private static String findByMPEOidAndTgtOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1, FTXSCHEMA.MONEYPROVISIONELEMENT q2 where  ( q2.\"OID\" = ?)  and  ( q1.\"TARGETACCOUNTOID\" = ?)  and  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\") ";
+
+  /**
+   * Identical text to the ForUpdateWithRS variant (RS with update locks).
+   */
+  private static String findByMPEOidAndTgtOidForUpdateQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1, FTXSCHEMA.MONEYPROVISIONELEMENT q2 where  ( q2.\"OID\" = ?)  and  ( q1.\"TARGETACCOUNTOID\" = ?)  and  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * The plain text with the RR lock clause.
+   */
+  private static String findByMPEOidAndTgtOidForUpdateWithRRQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1, FTXSCHEMA.MONEYPROVISIONELEMENT q2 where  ( q2.\"OID\" = ?)  and  ( q1.\"TARGETACCOUNTOID\" = ?)  and  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
+
+  private static String findByMPEOidAndTgtOidForUpdateWithRSQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1, FTXSCHEMA.MONEYPROVISIONELEMENT q2 where  ( q2.\"OID\" = ?)  and  ( q1.\"TARGETACCOUNTOID\" = ?)  and  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * The finders come in groups of four that differ only in the locking clause. The plain form
+   * takes no lock clause. The ForUpdate and ForUpdateWithRS texts are identical (RS with update
+   * locks). Only the WithRR form asks for repeatable read.
+   */
+  private static String findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.GENERATEDPAYMENTSMONEYOUTSCHE4 = ?";
+
+  /**
+   * Identical text to the ForUpdateWithRS variant. If you edit the column list or filter here,
+   * change both, or the two lock paths will return different shapes.
+   */
+  private static String findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.GENERATEDPAYMENTSMONEYOUTSCHE4 = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * The lock clause is the only difference from the RS variant. The row data and the parameter
+   * count (one) stay the same.
+   */
+  private static String findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRRQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.GENERATEDPAYMENTSMONEYOUTSCHE4 = ? FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
+
+  private static String findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRSQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.GENERATEDPAYMENTSMONEYOUTSCHE4 = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  private static String findPaymentMethodPaymentInverseByPaymentMethodKey_LocalQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.PAYMENTMETHOD_OID = ?";
+
+  private static String findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.PAYMENTMETHOD_OID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  private static String findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRRQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.PAYMENTMETHOD_OID = ? FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
+
+  private static String findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRSQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.PAYMENTMETHOD_OID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  private static String findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.MONEYPROVISIONELEMENT_OID = ?";
+
+  private static String findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.MONEYPROVISIONELEMENT_OID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  private static String findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRRQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.MONEYPROVISIONELEMENT_OID = ? FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
+
+  private static String findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRSQuery_0 = " SELECT T1.OID, T1.PAYMENTDATE, T1.AUTHORISATIONID, T1.AUTHORISATIONCOUNT, T1.DETAILEDDESCRIPTION, T1.SYSTEMDATE, T1.AMOUNT, T1.EXTERNALREFERENCE, T1.DESCRIPTION, T1.POSTEDDATE, T1.CURRENCYCODE, T1.LASTUPDATEDDATE, T1.SOURCEACCOUNTOID, T1.TARGETACCOUNTOID, T1.SOURCEACCOUNTENTRYOID, T1.TARGETACCOUNTENTRYOID, T1.PRODUCTREFERENCE, T1.AGREEMENTCODE, T1.TYPEID, T1.EXTERNALPAYMENTREF, T1.GENERATEDPAYMENTSMONEYOUTSCHE4, T1.PAYMENTMETHOD_OID, T1.MONEYPROVISIONELEMENT_OID FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.MONEYPROVISIONELEMENT_OID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+  /**
+   * Returns a row only when the OID and all seven other columns still equal the bound values.
+   * Placeholders run in the order OID, AUTHORISATIONCOUNT, SOURCEACCOUNTOID, TARGETACCOUNTOID,
+   * SOURCEACCOUNTENTRYOID, TARGETACCOUNTENTRYOID, PRODUCTREFERENCE, TYPEID. A column holding NULL
+   * never matches "= ?", so such a row never comes back.
+   */
+  private static String ReadReadQuery_0 = " SELECT 1 FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.OID = ? AND T1.AUTHORISATIONCOUNT = ? AND T1.SOURCEACCOUNTOID = ? AND T1.TARGETACCOUNTOID = ? AND T1.SOURCEACCOUNTENTRYOID = ? AND T1.TARGETACCOUNTENTRYOID = ? AND T1.PRODUCTREFERENCE = ? AND T1.TYPEID = ?";
+
+  /**
+   * Same check as ReadReadQuery_0, but it takes RS update locks on the matching row.
+   */
+  private static String ReadReadForUpdateQuery_0 = " SELECT 1 FROM FTXSCHEMA.PAYMENT  T1 WHERE T1.OID = ? AND T1.AUTHORISATIONCOUNT = ? AND T1.SOURCEACCOUNTOID = ? AND T1.TARGETACCOUNTOID = ? AND T1.SOURCEACCOUNTENTRYOID = ? AND T1.TARGETACCOUNTENTRYOID = ? AND T1.PRODUCTREFERENCE = ? AND T1.TYPEID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
+
+// AUTO- GENERATED QUERIES END
+
+    /**
+     * Stays null until the first store call fills it from the helper.
+     */
+  private List updateTemplateList = null;
+
+
+  // Binds the fields of the indexed record into the prepared insert statement.
+  public void Create(IndexedRecord record, Object connection, WSInteractionSpec interactionSpec) 
+      throws ResourceException {
+
+    // Starts as null so the finally block can tell whether prepareStatement ever returned a
+    // statement.
+    PreparedStatement statement = null;
+
+    try {
+
+      // Record index i is bound to placeholder i + 1; for example record.get(12) fills parameter
+      // 13. Reordering any block, or the insert's column list, silently shifts every later value
+      // into the wrong column.
+      statement = prepareStatement(connection, CreateQuery_0);
+
+      // Each cast fails with ClassCastException if the record holds another type at that index.
+      // Nulls go through setNull with an explicit JDBC type, because the primitive setters cannot
+      // take null.
+      Long _f_oid = (Long)record.get(0);
+      if(_f_oid != null) {
+        statement.setLong(1, _f_oid.longValue());
+      } else {
+        statement.setNull(1, Types.BIGINT);
+      }
+
+      Timestamp _f_paymentDate = (Timestamp)record.get(1);
+      if(_f_paymentDate != null) {
+        statement.setTimestamp(2, _f_paymentDate);
+      } else {
+        statement.setNull(2, Types.TIMESTAMP);
+      }
+
+      String _f_authorisationId = (String)record.get(2);
+      if(_f_authorisationId != null) {
+        statement.setString(3, _f_authorisationId);
+      } else {
+        statement.setNull(3, Types.VARCHAR);
+      }
+
+      // Bound as INTEGER, unlike the other numeric keys, which are BIGINT. The same value is one
+      // of the columns ReadReadQuery_0 compares.
+      Integer _f_authorisationCount = (Integer)record.get(3);
+      if(_f_authorisationCount != null) {
+        statement.setInt(4, _f_authorisationCount.intValue());
+      } else {
+        statement.setNull(4, Types.INTEGER);
+      }
+
+      String _f_detailedDescription = (String)record.get(4);
+      if(_f_detailedDescription != null) {
+        statement.setString(5, _f_detailedDescription);
+      } else {
+        statement.setNull(5, Types.VARCHAR);
+      }
+
+      Timestamp _f_systemDate = (Timestamp)record.get(5);
+      if(_f_systemDate != null) {
+        statement.setTimestamp(6, _f_systemDate);
+      } else {
+        statement.setNull(6, Types.TIMESTAMP);
+      }
+
+      // The BigDecimal is passed as it is, so its scale reaches the driver unchanged. A null
+      // amount is sent as DECIMAL NULL.
+      BigDecimal _f_amount = (BigDecimal)record.get(6);
+      if(_f_amount != null) {
+        statement.setBigDecimal(7, _f_amount);
+      } else {
+        statement.setNull(7, Types.DECIMAL);
+      }
+
+      String _f_externalReference = (String)record.get(7);
+      if(_f_externalReference != null) {
+        statement.setString(8, _f_externalReference);
+      } else {
+        statement.setNull(8, Types.VARCHAR);
+      }
+
+      String _f_description_ = (String)record.get(8);
+      if(_f_description_ != null) {
+        statement.setString(9, _f_description_);
+      } else {
+        statement.setNull(9, Types.VARCHAR);
+      }
+
+      Timestamp _f_postedDate = (Timestamp)record.get(9);
+      if(_f_postedDate != null) {
+        statement.setTimestamp(10, _f_postedDate);
+      } else {
+        statement.setNull(10, Types.TIMESTAMP);
+      }
+
+      String _f_currencyCode = (String)record.get(10);
+      if(_f_currencyCode != null) {
+        statement.setString(11, _f_currencyCode);
+      } else {
+        statement.setNull(11, Types.VARCHAR);
+      }
+
+      Timestamp _f_lastUpdatedDate = (Timestamp)record.get(11);
+      if(_f_lastUpdatedDate != null) {
+        statement.setTimestamp(12, _f_lastUpdatedDate);
+      } else {
+        statement.setNull(12, Types.TIMESTAMP);
+      }
+
+      Long _f_sourceAccountOID = (Long)record.get(12);
+      if(_f_sourceAccountOID != null) {
+        statement.setLong(13, _f_sourceAccountOID.longValue());
+      } else {
+        statement.setNull(13, Types.BIGINT);
+      }
+
+      Long _f_targetAccountOID = (Long)record.get(13);
+      if(_f_targetAccountOID != null) {
+        statement.setLong(14, _f_targetAccountOID.longValue());
+      } else {
+        statement.setNull(14, Types.BIGINT);
+      }
+
+      Long _f_sourceAccountEntryOID = (Long)record.get(14);
+      if(_f_sourceAccountEntryOID != null) {
+        statement.setLong(15, _f_sourceAccountEntryOID.longValue());
+      } else {
+        statement.setNull(15, Types.BIGINT);
+      }
+
+      Long _f_targetAccountEntryOID = (Long)record.get(15);
+      if(_f_targetAccountEntryOID != null) {
+        statement.setLong(16, _f_targetAccountEntryOID.longValue());
+      } else {
+        statement.setNull(16, Types.BIGINT);
+      }
+
+      // Product reference is a Long here and goes out as BIGINT, although the name reads like
+      // text.
+      Long _f_productReference = (Long)record.get(16);
+      if(_f_productReference != null) {
+        statement.setLong(17, _f_productReference.longValue());
+      } else {
+        statement.setNull(17, Types.BIGINT);
+      }
+
+      String _f_agreementCode = (String)record.get(17);
+      if(_f_agreementCode != null) {
+        statement.setString(18, _f_agreementCode);
+      } else {
+        statement.setNull(18, Types.VARCHAR);
+      }
+
+      Long _f_typeId = (Long)record.get(18);
+      if(_f_typeId != null) {
+        statement.setLong(19, _f_typeId.longValue());
+      } else {
+        statement.setNull(19, Types.BIGINT);
+      }
+
+      String _f_externalPaymentRef = (String)record.get(19);
+      if(_f_externalPaymentRef != null) {
+        statement.setString(20, _f_externalPaymentRef);
+      } else {
+        statement.setNull(20, Types.VARCHAR);
+      }
+
+      // Index 20 matches the GENERATEDPAYMENTSMONEYOUTSCHE4 column in the select lists, which is
+      // the column the scheduler finders above filter on.
+      Long _f_generatedPaymentsMoneyOutScheduler = (Long)record.get(20);
+      if(_f_generatedPaymentsMoneyOutScheduler != null) {
+        statement.setLong(21, _f_generatedPaymentsMoneyOutScheduler.longValue());
+      } else {
+        statement.setNull(21, Types.BIGINT);
+      }
+
+      Long _f_paymentMethodOID = (Long)record.get(21);
+      if(_f_paymentMethodOID != null) {
+        statement.setLong(22, _f_paymentMethodOID.longValue());
+      } else {
+        statement.setNull(22, Types.BIGINT);
+      }
+
+      // Index 22 matches MONEYPROVISIONELEMENT_OID. Both the money-provision-element finders and
+      // the joined finder select payments by this value.
+      Long _f_moneyProvisionElementOID = (Long)record.get(22);
+      if(_f_moneyProvisionElementOID != null) {
+        statement.setLong(23, _f_moneyProvisionElementOID.longValue());
+      } else {
+        statement.setNull(23, Types.BIGINT);
+      }
+
+      // The call passes the query text along with the statement. Zero affected rows is treated as
+      // a failed create and reported as NoSuchEntityException, not as a silent success.
+      int result = executeUpdate(connection, statement, CreateQuery_0);
+      if(result == 0) {
+        throw createResourceException(
+            new NoSuchEntityException(), this.getClass());
+      }
+    } catch(SQLException sqlException) {
+      // Every SQLException raised while binding or executing leaves this method wrapped as a
+      // ResourceException.
+      throw createResourceException(sqlException, this.getClass());
+    } finally {
+      // The statement is handed back with returnPreparedStatement rather than closed here. Any
+      // SQLException from that call is dropped, so it never replaces an exception already on its
+      // way out.
+      try {
+        // Stays null when prepareStatement itself threw, and then there is nothing to hand back.
+        if(statement != null) {
+          returnPreparedStatement(connection, statement);
+        }
+      } catch(SQLException ex) {
+
+      }
+    }
+  }
+
+
+/*
+ * Remove, store and find operations for the payment entity.
+ */
+   /**
+    * Deletes the row whose OID is record index 0. When no row is deleted, it throws a
+    * ResourceException wrapping NoSuchEntityException.
+    */
+   public void Remove(IndexedRecord pk, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      try
+      {
+         ps = prepareStatement(conn1, RemoveQuery_0);
+         Long _oid_1 = (Long) pk.get(0);
+         // The null check is needed because passing a null Long to setLong would unbox it and
+         // throw NullPointerException. setNull with BIGINT binds SQL NULL instead. Every parameter
+         // in this class follows the same pattern, each with the SQL type of its column.
+         if (_oid_1 != null) ps.setLong(1, _oid_1);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         int results = executeUpdate(conn1, ps, RemoveQuery_0);
+         // A null key binds SQL NULL, and OID = NULL matches no row, so a null key always ends
+         // here. Any non-zero count is taken as success.
+         if (results == 0)
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+      }
+      catch (SQLException sqle)
+      {
+          throw createResourceException(sqle, this.getClass());
+      }
+      finally
+      {
+          try {
+              // A failure while returning the statement is ignored, so it never replaces an
+              // exception already in flight or turns a completed delete into an error.
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+      }
+      
+   }
+
+   /**
+    * Updates one row from a 23-value record: index 0 is the key, and indexes 1 to 22 are the
+    * column values. Updating zero rows raises NoSuchEntityException.
+    */
+   public void Store(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      try
+      {
+         ps = prepareStatement(conn1, StoreQuery_0);
+         Long oidVal = (Long) ird.get(0);
+         // The key from record index 0 is bound last, at parameter 23, while record indexes 1 to
+         // 22 bind to the parameter of the same number. Adding or reordering a column means moving
+         // this key slot in step with the query text.
+         if (oidVal != null) ps.setLong(23, oidVal);
+         else ps.setNull(23, java.sql.Types.BIGINT);
+         java.sql.Timestamp paymentDate = (java.sql.Timestamp) ird.get(1);
+         if (paymentDate != null) ps.setTimestamp(1, paymentDate);
+         else ps.setNull(1, java.sql.Types.TIMESTAMP);
+         String entryNumberCbo = (String) ird.get(2);
+         if (entryNumberCbo != null) ps.setString(2, entryNumberCbo);
+         else ps.setNull(2, java.sql.Types.VARCHAR);
+         Integer version = (Integer) ird.get(3);
+         // The version at record index 3 is also the first value StoreUsingOCC compares from the
+         // old record, at parameter 24.
+         if (version != null) ps.setInt(3, version.intValue());
+         else ps.setNull(3, java.sql.Types.INTEGER);
+         String description = (String) ird.get(4);
+         if (description != null) ps.setString(4, description);
+         else ps.setNull(4, java.sql.Types.VARCHAR);
+         Timestamp generationDate = (java.sql.Timestamp) ird.get(5);
+         if (generationDate != null) ps.setTimestamp(5, generationDate);
+         else ps.setNull(5, java.sql.Types.TIMESTAMP);
+         BigDecimal amount = (BigDecimal) ird.get(6);
+         // The amount is bound as BigDecimal so its exact value and scale reach the column. A null
+         // amount is sent as DECIMAL NULL.
+         if (amount != null) ps.setBigDecimal(6, amount);
+         else ps.setNull(6, java.sql.Types.DECIMAL);
+         String currencyCode = (String) ird.get(7);
+         if (currencyCode != null) ps.setString(7, currencyCode);
+         else ps.setNull(7, java.sql.Types.VARCHAR);
+         String secCurrencyCode = (String) ird.get(8);
+         if (secCurrencyCode != null) ps.setString(8, secCurrencyCode);
+         else ps.setNull(8, java.sql.Types.VARCHAR);
+         Timestamp paidDate = (java.sql.Timestamp) ird.get(9);
+         if (paidDate != null) ps.setTimestamp(9, paidDate);
+         else ps.setNull(9, java.sql.Types.TIMESTAMP);
+         String entityName = (String) ird.get(10);
+         if (entityName != null) ps.setString(10, entityName);
+         else ps.setNull(10, java.sql.Types.VARCHAR);
+         Timestamp effectiveDate = (java.sql.Timestamp) ird.get(11);
+         if (effectiveDate != null) ps.setTimestamp(11, effectiveDate);
+         else ps.setNull(11, java.sql.Types.TIMESTAMP);
+         Long soAccID = (Long) ird.get(12);
+         if (soAccID != null) ps.setLong(12, soAccID);
+         else ps.setNull(12, java.sql.Types.BIGINT);
+         Long ttaccID = (Long) ird.get(13);
+         if (ttaccID != null) ps.setLong(13, ttaccID);
+         else ps.setNull(13, java.sql.Types.BIGINT);
+         Long entryTypeOID = (Long) ird.get(14);
+         if (entryTypeOID != null) ps.setLong(14, entryTypeOID);
+         else ps.setNull(14, java.sql.Types.BIGINT);
+         Long sourceTransactionOid = (Long) ird.get(15);
+         if (sourceTransactionOid != null) ps.setLong(15, sourceTransactionOid);
+         else ps.setNull(15, java.sql.Types.BIGINT);
+         Long targetTransactionOid = (Long) ird.get(16);
+         if (targetTransactionOid != null) ps.setLong(16, targetTransactionOid);
+         else ps.setNull(16, java.sql.Types.BIGINT);
+         String owningOrganizationCode = (String) ird.get(17);
+         if (owningOrganizationCode != null) ps.setString(17, owningOrganizationCode);
+         else ps.setNull(17, java.sql.Types.VARCHAR);
+         Long relatedOid = (Long) ird.get(18);
+         if (relatedOid != null) ps.setLong(18, relatedOid);
+         else ps.setNull(18, java.sql.Types.BIGINT);
+         String owningAccountNo = (String) ird.get(19);
+         if (owningAccountNo != null) ps.setString(19, owningAccountNo);
+         else ps.setNull(19, java.sql.Types.VARCHAR);
+         Long instrumentOid = (Long) ird.get(20);
+         if (instrumentOid != null) ps.setLong(20, instrumentOid);
+         else ps.setNull(20, java.sql.Types.BIGINT);
+         Long oidValue = (Long) ird.get(21);
+         if (oidValue != null) ps.setLong(21, oidValue);
+         else ps.setNull(21, java.sql.Types.BIGINT);
+         Long productOid = (Long) ird.get(22);
+         if (productOid != null) ps.setLong(22, productOid);
+         else ps.setNull(22, java.sql.Types.BIGINT);
+         int results = executeUpdate(conn1, ps, StoreQuery_0);
+         if (results == 0)
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+      }
+      catch (SQLException sqle)
+      {
+          // Only SQLException is wrapped here. A ClassCastException from a mistyped record value
+          // propagates unwrapped, but the finally block still returns the statement.
+          throw createResourceException(sqle, this.getClass());
+      }
+      finally
+      {
+          try {
+              // Same rule as in Remove: an error on returning the statement never masks the
+              // outcome of the update.
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+      }
+      
+   }
+
+   /**
+    * Same update as Store, plus selected values from the interaction spec's old record, so the row
+    * is changed only if those values still hold.
+    */
+   public void StoreUsingOCC(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      try
+      {
+         ps = prepareStatement(conn1, StoreOCCQuery_0);
+         Long oidVal = (Long) ird.get(0);
+         // As in Store, the key goes to parameter 23 after the 22 column values. The old values
+         // for the concurrency check follow it at parameters 24 to 30.
+         if (oidVal != null) ps.setLong(23, oidVal);
+         else ps.setNull(23, java.sql.Types.BIGINT);
+         java.sql.Timestamp paymentDate = (java.sql.Timestamp) ird.get(1);
+         if (paymentDate != null) ps.setTimestamp(1, paymentDate);
+         else ps.setNull(1, java.sql.Types.TIMESTAMP);
+         String entryNumberCbo = (String) ird.get(2);
+         if (entryNumberCbo != null) ps.setString(2, entryNumberCbo);
+         else ps.setNull(2, java.sql.Types.VARCHAR);
+         Integer version = (Integer) ird.get(3);
+         if (version != null) ps.setInt(3, version.intValue());
+         else ps.setNull(3, java.sql.Types.INTEGER);
+         String description = (String) ird.get(4);
+         if (description != null) ps.setString(4, description);
+         else ps.setNull(4, java.sql.Types.VARCHAR);
+         Timestamp generationDate = (java.sql.Timestamp) ird.get(5);
+         if (generationDate != null) ps.setTimestamp(5, generationDate);
+         else ps.setNull(5, java.sql.Types.TIMESTAMP);
+         BigDecimal amount = (BigDecimal) ird.get(6);
+         if (amount != null) ps.setBigDecimal(6, amount);
+         else ps.setNull(6, java.sql.Types.DECIMAL);
+         String currencyCode = (String) ird.get(7);
+         if (currencyCode != null) ps.setString(7, currencyCode);
+         else ps.setNull(7, java.sql.Types.VARCHAR);
+         String secCurrencyCode = (String) ird.get(8);
+         if (secCurrencyCode != null) ps.setString(8, secCurrencyCode);
+         else ps.setNull(8, java.sql.Types.VARCHAR);
+         Timestamp paidDate = (java.sql.Timestamp) ird.get(9);
+         if (paidDate != null) ps.setTimestamp(9, paidDate);
+         else ps.setNull(9, java.sql.Types.TIMESTAMP);
+         String entityName = (String) ird.get(10);
+         if (entityName != null) ps.setString(10, entityName);
+         else ps.setNull(10, java.sql.Types.VARCHAR);
+         Timestamp effectiveDate = (java.sql.Timestamp) ird.get(11);
+         if (effectiveDate != null) ps.setTimestamp(11, effectiveDate);
+         else ps.setNull(11, java.sql.Types.TIMESTAMP);
+         Long soAccID = (Long) ird.get(12);
+         if (soAccID != null) ps.setLong(12, soAccID);
+         else ps.setNull(12, java.sql.Types.BIGINT);
+         Long ttaccID = (Long) ird.get(13);
+         if (ttaccID != null) ps.setLong(13, ttaccID);
+         else ps.setNull(13, java.sql.Types.BIGINT);
+         Long entryTypeOID = (Long) ird.get(14);
+         if (entryTypeOID != null) ps.setLong(14, entryTypeOID);
+         else ps.setNull(14, java.sql.Types.BIGINT);
+         Long sourceTransactionOid = (Long) ird.get(15);
+         if (sourceTransactionOid != null) ps.setLong(15, sourceTransactionOid);
+         else ps.setNull(15, java.sql.Types.BIGINT);
+         Long targetTransactionOid = (Long) ird.get(16);
+         if (targetTransactionOid != null) ps.setLong(16, targetTransactionOid);
+         else ps.setNull(16, java.sql.Types.BIGINT);
+         String owningOrganizationCode = (String) ird.get(17);
+         if (owningOrganizationCode != null) ps.setString(17, owningOrganizationCode);
+         else ps.setNull(17, java.sql.Types.VARCHAR);
+         Long relatedOid = (Long) ird.get(18);
+         if (relatedOid != null) ps.setLong(18, relatedOid);
+         else ps.setNull(18, java.sql.Types.BIGINT);
+         String owningAccountNo = (String) ird.get(19);
+         if (owningAccountNo != null) ps.setString(19, owningAccountNo);
+         else ps.setNull(19, java.sql.Types.VARCHAR);
+         Long instrumentOid = (Long) ird.get(20);
+         if (instrumentOid != null) ps.setLong(20, instrumentOid);
+         else ps.setNull(20, java.sql.Types.BIGINT);
+         Long oidValue = (Long) ird.get(21);
+         if (oidValue != null) ps.setLong(21, oidValue);
+         else ps.setNull(21, java.sql.Types.BIGINT);
+         Long productOid = (Long) ird.get(22);
+         if (productOid != null) ps.setLong(22, productOid);
+         else ps.setNull(22, java.sql.Types.BIGINT);
+         // Optimistic concurrency check against the values originally read
+         IndexedRecord olddata = interactionSpec.getOldRecord();
+         // Only seven old values are bound, from record indexes 3, 12 to 16 and 18, at parameters
+         // 24 to 30 in that order. A concurrent change to any other field is not compared. The old
+         // record must use the same index layout as the new one.
+         Integer oldVersion = (Integer) olddata.get(3);
+         if (oldVersion != null) ps.setInt(24, oldVersion.intValue());
+         else ps.setNull(24, java.sql.Types.INTEGER);
+         Long oldSoAccID = (Long) olddata.get(12);
+         if (oldSoAccID != null) ps.setLong(25, oldSoAccID);
+         else ps.setNull(25, java.sql.Types.BIGINT);
+         Long oldTtaccID = (Long) olddata.get(13);
+         if (oldTtaccID != null) ps.setLong(26, oldTtaccID);
+         else ps.setNull(26, java.sql.Types.BIGINT);
+         Long oldEntryTypeOID = (Long) olddata.get(14);
+         if (oldEntryTypeOID != null) ps.setLong(27, oldEntryTypeOID);
+         else ps.setNull(27, java.sql.Types.BIGINT);
+         Long oldSourceTransactionOid = (Long) olddata.get(15);
+         if (oldSourceTransactionOid != null) ps.setLong(28, oldSourceTransactionOid);
+         else ps.setNull(28, java.sql.Types.BIGINT);
+         Long oldTargetTransactionOid = (Long) olddata.get(16);
+         if (oldTargetTransactionOid != null) ps.setLong(29, oldTargetTransactionOid);
+         else ps.setNull(29, java.sql.Types.BIGINT);
+         Long oldRelatedOid = (Long) olddata.get(18);
+         if (oldRelatedOid != null) ps.setLong(30, oldRelatedOid);
+         else ps.setNull(30, java.sql.Types.BIGINT);
+         int results = executeUpdate(conn1, ps, StoreOCCQuery_0);
+         // With the compared old values in the statement, a zero count is reported as
+         // NoSuchEntityException whether the row is gone or a compared value changed. The caller
+         // cannot tell the two cases apart from this exception.
+         if (results == 0)
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+      }
+      catch (SQLException sqle)
+      {
+          throw createResourceException(sqle, this.getClass());
+      }
+      finally
+      {
+          try {
+              // Same rule as in Remove: an error on returning the statement never masks the
+              // outcome of the update.
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle) { /* Disregard */ }
+      }
+      
+   }
+
+   /*
+     Finders: on success the statement stays open with the result set and is
+     handed over with the record; it is only returned here on failure.
+    */
+   public Record FindByAccountEntryOid(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         ps = prepareStatement(conn1, findByAccountEntryOidQuery_0);
+         // Record index 0 binds parameter 1 and index 1 binds parameter 2. The three finders that
+         // follow take the same two values in the same order.
+         Long oid = (Long) ird.get(0);
+         if (oid != null) ps.setLong(1, oid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByAccountEntryOidQuery_0);
+      }
+      catch (Throwable t)
+      {
+          // Catching Throwable means a bad cast or any runtime error during binding also returns
+          // the statement before being wrapped. ps is still null if prepareStatement itself
+          // failed, so nothing is returned then.
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      // On success ps is deliberately not returned, because it stays open behind rs and goes out
+      // with the record.
+      return createCCIRecord(conn1, rs);
+   }
+
+   public Record FindByAccountEntryOid444Update(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         // Differs from FindByAccountEntryOid only in the query string. Binding, cleanup and the
+         // hand-over of the open statement are identical.
+         ps = prepareStatement(conn1, findByAccountEntryOidForUpdateQuery_0);
+         Long oid = (Long) ird.get(0);
+         if (oid != null) ps.setLong(1, oid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByAccountEntryOidForUpdateQuery_0);
+      }
+      catch (Throwable t)
+      {
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      return createCCIRecord(conn1, rs);
+   }
+
+   public Record FindByAccountEntryOidForUpdateWithRR(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         // Differs from FindByAccountEntryOid only in the query string. Binding, cleanup and the
+         // hand-over of the open statement are identical.
+         ps = prepareStatement(conn1, findByAccountEntryOidForUpdateWithRRQuery_0);
+         Long oid = (Long) ird.get(0);
+         if (oid != null) ps.setLong(1, oid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByAccountEntryOidForUpdateWithRRQuery_0);
+      }
+      catch (Throwable t)
+      {
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      return createCCIRecord(conn1, rs);
+   }
+
+   public Record FindByAccountEntryOidForUpdateWithRS(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         // Differs from FindByAccountEntryOid only in the query string. Binding, cleanup and the
+         // hand-over of the open statement are identical.
+         ps = prepareStatement(conn1, findByAccountEntryOidForUpdateWithRSQuery_0);
+         Long oid = (Long) ird.get(0);
+         if (oid != null) ps.setLong(1, oid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByAccountEntryOidForUpdateWithRSQuery_0);
+      }
+      catch (Throwable t)
+      {
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      return createCCIRecord(conn1, rs);
+   }
+
+   public Record FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         // The record holds five values. Indexes 0 and 1 bind parameters 1 and 2, indexes 2 and 3
+         // bind parameters 3 and 4 separately, and index 4 binds parameter 5. Both pairs must be
+         // filled by the caller, since neither is copied from the other here.
+         ps = prepareStatement(conn1, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionQuery_0);
+         Long mpeoid = (Long) ird.get(0);
+         if (mpeoid != null) ps.setLong(1, mpeoid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         Long mpeoid2 = (Long) ird.get(2);
+         if (mpeoid2 != null) ps.setLong(3, mpeoid2);
+         else ps.setNull(3, java.sql.Types.BIGINT);
+         Long sourceAccountOID2 = (Long) ird.get(3);
+         if (sourceAccountOID2 != null) ps.setLong(4, sourceAccountOID2);
+         else ps.setNull(4, java.sql.Types.BIGINT);
+         Long Oid = (Long) ird.get(4);
+         if (Oid != null) ps.setLong(5, Oid);
+         else ps.setNull(5, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionQuery_0);
+      }
+      catch (Throwable t)
+      {
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      // The open statement and result set pass to the record here, just as in the single-key
+      // finders. Closing them is left to whoever consumes the record.
+      return createCCIRecord(conn1, rs);
+   }
+
+   public Record FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection444Update(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         // Differs from FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection only in the query
+         // string. It uses the same five-value record layout.
+         ps = prepareStatement(conn1, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateQuery_0);
+         Long mpeoid = (Long) ird.get(0);
+         if (mpeoid != null) ps.setLong(1, mpeoid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         Long mpeoid2 = (Long) ird.get(2);
+         if (mpeoid2 != null) ps.setLong(3, mpeoid2);
+         else ps.setNull(3, java.sql.Types.BIGINT);
+         Long sourceAccountOID2 = (Long) ird.get(3);
+         if (sourceAccountOID2 != null) ps.setLong(4, sourceAccountOID2);
+         else ps.setNull(4, java.sql.Types.BIGINT);
+         Long Oid = (Long) ird.get(4);
+         if (Oid != null) ps.setLong(5, Oid);
+         else ps.setNull(5, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateQuery_0);
+      }
+      catch (Throwable t)
+      {
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      return createCCIRecord(conn1, rs);
+   }
+
+   public Record FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRR(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         // Differs from FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection only in the query
+         // string. It uses the same five-value record layout.
+         ps = prepareStatement(conn1, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRRQuery_0);
+         Long mpeoid = (Long) ird.get(0);
+         if (mpeoid != null) ps.setLong(1, mpeoid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         Long mpeoid2 = (Long) ird.get(2);
+         if (mpeoid2 != null) ps.setLong(3, mpeoid2);
+         else ps.setNull(3, java.sql.Types.BIGINT);
+         Long sourceAccountOID2 = (Long) ird.get(3);
+         if (sourceAccountOID2 != null) ps.setLong(4, sourceAccountOID2);
+         else ps.setNull(4, java.sql.Types.BIGINT);
+         Long Oid = (Long) ird.get(4);
+         if (Oid != null) ps.setLong(5, Oid);
+         else ps.setNull(5, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRRQuery_0);
+      }
+      catch (Throwable t)
+      {
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      return createCCIRecord(conn1, rs);
+   }
+
+   public Record FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRS(IndexedRecord ird, Object conn1, WSInteractionSpec interactionSpec)
+   throws ResourceException
+   {
+      PreparedStatement ps = null;
+      ResultSet rs;
+      try
+      {
+         // Differs from FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection only in the query
+         // string. It uses the same five-value record layout.
+         ps = prepareStatement(conn1, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRSQuery_0);
+         Long mpeoid = (Long) ird.get(0);
+         if (mpeoid != null) ps.setLong(1, mpeoid);
+         else ps.setNull(1, java.sql.Types.BIGINT);
+         Long sourceAccountOID = (Long) ird.get(1);
+         if (sourceAccountOID != null) ps.setLong(2, sourceAccountOID);
+         else ps.setNull(2, java.sql.Types.BIGINT);
+         Long mpeoid2 = (Long) ird.get(2);
+         if (mpeoid2 != null) ps.setLong(3, mpeoid2);
+         else ps.setNull(3, java.sql.Types.BIGINT);
+         Long sourceAccountOID2 = (Long) ird.get(3);
+         if (sourceAccountOID2 != null) ps.setLong(4, sourceAccountOID2);
+         else ps.setNull(4, java.sql.Types.BIGINT);
+         Long Oid = (Long) ird.get(4);
+         if (Oid != null) ps.setLong(5, Oid);
+         else ps.setNull(5, java.sql.Types.BIGINT);
+         rs = executeQuery(conn1, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRSQuery_0);
+      }
+      catch (Throwable t)
+      {
+          try {
+              if (ps != null) returnPreparedStatement(conn1, ps);
+          }
+          catch (SQLException sqle){ /* Disregard */ }
+          throw createResourceException(t, this.getClass());
+      }
+      
+      return createCCIRecord(conn1, rs);
+   }
+
+/*
+ * Each method here binds Long values from an IndexedRecord to one query constant, runs that query
+ * on the given connection and returns the result as a CCI record. All methods share one shape:
+ * prepare, bind, execute, and on any failure return the statement and rethrow as
+ * ResourceException.
+ */
+
+    /**
+     * Expects one Long in the record at index 0. It is bound to placeholder 1 of
+     * FindByPrimaryKeyQuery_0.
+     */
+    public javax.resource.cci.Record FindByPrimaryKey(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, FindByPrimaryKeyQuery_0);
+			Long value = null;
+			// IndexedRecord is a java.util.List, so a record with no element 0 throws
+			// IndexOutOfBoundsException. An element that is not a Long throws ClassCastException.
+			// Both are caught below and wrapped.
+			value = (Long) inputRecord.get(0);
+			// Unboxing a null Long would throw NullPointerException at longValue(). A null element
+			// is therefore bound as SQL NULL with type BIGINT, the same JDBC type the non-null
+			// branch sends.
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			// The same query constant goes to prepareStatement and executeQuery. Changing one
+			// without the other would pair a prepared statement with a different query text.
+			rs = executeQuery(connection, ps, FindByPrimaryKeyQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			// Failure path. ps is null if prepareStatement itself threw, and then there is nothing
+			// to hand back. Otherwise the statement is returned so it does not stay checked out
+			// while the exception propagates.
+			try {
+				// An SQLException from returning the statement is swallowed on purpose. It must
+				// not replace ex2, which is the failure the caller needs to see.
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			// The catch takes Throwable, so every failure surfaces to the caller as a
+			// ResourceException. That includes a bad cast, a short record, a JDBC error and even
+			// an Error.
+			throw createResourceException(ex2, this.getClass());
+		}
+		// On success ps is deliberately not returned here. rs was produced from ps and is still
+		// open when it goes to createCCIRecord, so only the failure path hands ps back.
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Binding is identical to FindByPrimaryKey. Only the query constant differs, so any change to the
+ * key layout must be made in all four primary-key methods together.
+ */
+public javax.resource.cci.Record FindByPrimaryKey444Update(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, FindByPrimaryKeyForUpdateQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, FindByPrimaryKeyForUpdateQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same single-key binding as FindByPrimaryKey, run against FindByPrimaryKeyForUpdateWithRRQuery_0.
+ */
+public javax.resource.cci.Record FindByPrimaryKeyForUpdateWithRR(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, FindByPrimaryKeyForUpdateWithRRQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, FindByPrimaryKeyForUpdateWithRRQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same single-key binding as FindByPrimaryKey, run against FindByPrimaryKeyForUpdateWithRSQuery_0.
+ */
+public javax.resource.cci.Record FindByPrimaryKeyForUpdateWithRS(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, FindByPrimaryKeyForUpdateWithRSQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, FindByPrimaryKeyForUpdateWithRSQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Expects at least five Long elements. Record index i binds to placeholder i + 1, because JDBC
+ * parameters are 1-based. The record order must therefore match the placeholder order of the
+ * query, not the order of the words in the method name.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndTgtAccOid(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndTgtAccOidQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			// Each element is read and null-checked on its own. One null key becomes a single SQL
+			// NULL parameter while the others keep their values.
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			// The last element, index 4, binds placeholder 5. A record of four elements fails here
+			// with IndexOutOfBoundsException after four parameters are already set, and the
+			// statement is then returned by the catch block.
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndTgtAccOidQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same five-element binding as FindByMPEOidAndSrcAccOidAndTgtAccOid, against the ForUpdate query
+ * constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndTgtAccOid444Update(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same five-element binding as FindByMPEOidAndSrcAccOidAndTgtAccOid, against the ForUpdateWithRR
+ * query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRR(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRRQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRRQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same five-element binding as FindByMPEOidAndSrcAccOidAndTgtAccOid, against the ForUpdateWithRS
+ * query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRS(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRSQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRSQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Five Long elements at indexes 0 to 4, bound to placeholders 1 to 5 in order. The layout matches
+ * the TgtAccOid variants, but the query is a different one, so the two families must not share a
+ * constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndNotTgtAccOid(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndNotTgtAccOidQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same five-element binding as FindByMPEOidAndSrcAccOidAndNotTgtAccOid, against its ForUpdate
+ * query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndNotTgtAccOid444Update(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same five-element binding as FindByMPEOidAndSrcAccOidAndNotTgtAccOid, against its
+ * ForUpdateWithRR query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRR(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRRQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRRQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same five-element binding as FindByMPEOidAndSrcAccOidAndNotTgtAccOid, against its
+ * ForUpdateWithRS query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRS(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRSQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(3);
+			if (value != null)
+				ps.setLong(4, value.longValue());
+			else
+				ps.setNull(4, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(4);
+			if (value != null)
+				ps.setLong(5, value.longValue());
+			else
+				ps.setNull(5, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRSQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Expects at least three Long elements, bound in order to placeholders 1, 2 and 3. Extra elements
+ * beyond index 2 are never read.
+ */
+public javax.resource.cci.Record FindByMPEOidAndAccountOid(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndAccountOidQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(2);
+			if (value != null)
+				ps.setLong(3, value.longValue());
+			else
+				ps.setNull(3, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndAccountOidQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Expects at least two Long elements, bound to placeholders 1 and 2. For example, a record of {7,
+ * null} binds 7 and SQL NULL.
+ */
+public javax.resource.cci.Record FindByMPEOidAndTgtOid(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndTgtOidQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndTgtOidQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same two-element binding as FindByMPEOidAndTgtOid, against its ForUpdate query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndTgtOid444Update(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndTgtOidForUpdateQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndTgtOidForUpdateQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same two-element binding as FindByMPEOidAndTgtOid, against its ForUpdateWithRR query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndTgtOidForUpdateWithRR(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndTgtOidForUpdateWithRRQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndTgtOidForUpdateWithRRQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Same two-element binding as FindByMPEOidAndTgtOid, against its ForUpdateWithRS query constant.
+ */
+public javax.resource.cci.Record FindByMPEOidAndTgtOidForUpdateWithRS(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findByMPEOidAndTgtOidForUpdateWithRSQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			value = null;
+			value = (Long) inputRecord.get(1);
+			if (value != null)
+				ps.setLong(2, value.longValue());
+			else
+				ps.setNull(2, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findByMPEOidAndTgtOidForUpdateWithRSQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+/**
+ * Expects one Long at index 0, bound to the single placeholder. Unlike the other methods, this one
+ * has no ForUpdate, RR or RS counterpart in this class.
+ */
+public javax.resource.cci.Record findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_Local(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ixnSpec) throws javax.resource.ResourceException {
+		java.sql.ResultSet rs = null;
+		java.sql.PreparedStatement ps = null;
+		try {
+			ps = prepareStatement(connection, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalQuery_0);
+			Long value = null;
+			value = (Long) inputRecord.get(0);
+			if (value != null)
+				ps.setLong(1, value.longValue());
+			else
+				ps.setNull(1, Types.BIGINT);
+		
+			rs = executeQuery(connection, ps, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalQuery_0);
+		} catch (java.lang.Throwable ex2) {
+			try {
+				if (ps != null) returnPreparedStatement(connection, ps);
+			} catch (java.sql.SQLException ignore) {
+			}
+			throw createResourceException(ex2, this.getClass());
+		}
+		return createCCIRecord(connection, rs);
+	}
+
+/*
+ * Maps each interaction function name to an index in functionHash, and execute() dispatches that
+ * index to the matching data-access method. A name, its index and its case label must stay in step
+ * across the constructor and execute().
+ */
+
+  /**
+   * Registered as "..._Local444Update" (index 30) but runs the ForUpdateQuery_0 statement. Element
+   * 0 of the record is the only input and binds to parameter 1.
+   */
+  public Record findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_Local444Update(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         // Dumping ICCIIndexedRecord to input statement.
+         statement = prepareStatement(connection, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateQuery_0);
+         // A null key binds SQL NULL as BIGINT instead of being unboxed, which would throw
+         // NullPointerException. A non-null element that is not a Long throws ClassCastException,
+         // which the catch below wraps like any other failure.
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         //Execute the operation.
+         resultSet = executeQuery(connection, statement, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateQuery_0);
+      } catch (Throwable t) {
+       // The statement is handed back only on failure. On success the result set still depends on
+       // it, and closing a JDBC statement closes its result set.
+       try {
+         if(statement != null){
+             // If handing the statement back fails, that SQLException is dropped so the original
+             // failure t is the one reported.
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    // Every Throwable, including Errors and the ClassCastException above, reaches the caller as a
+    // ResourceException.
+    throw createResourceException(t, this.getClass());
+   }
+       // Reached only when prepare, bind and execute all succeeded; the open result set is turned
+       // into the returned record.
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Same binding and cleanup as the other finders, but runs the ForUpdateWithRRQuery_0 statement.
+   * Dispatched at index 31.
+   */
+  public Record findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRR(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         // Element 0 of the record must be a Long or null; any other type fails at the cast and is
+         // wrapped by the catch.
+         statement = prepareStatement(connection, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRRQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         resultSet = executeQuery (connection, statement, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRRQuery_0);
+      } catch (Throwable t) {
+       // On failure the statement is returned before rethrowing; a failure while returning it is
+       // ignored in favour of t.
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Same as the RR variant but runs the ForUpdateWithRSQuery_0 statement. Dispatched at index 32.
+   */
+  public Record findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRS(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         statement = prepareStatement(connection, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRSQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         resultSet = executeQuery (connection, statement, findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRSQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Finds by a single BIGINT key taken from element 0 of the record, using the plain LocalQuery_0
+   * statement. Dispatched at index 33.
+   */
+  public Record findPaymentMethodPaymentInverseByPaymentMethodKey_Local(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         // Dumping ICCIIndexedRecord to input statement.
+         statement = prepareStatement(connection, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalQuery_0);
+         // Null maps to SQL NULL of type BIGINT so that no unboxing of a null Long occurs.
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         //Execute the operation.
+         resultSet = executeQuery(connection, statement, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Registered as "..._Local444Update" (index 34) but runs the ForUpdateQuery_0 statement; the
+   * binding is the same as the plain finder.
+   */
+  public Record findPaymentMethodPaymentInverseByPaymentMethodKey_Local444Update(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         // Dumping ICCIIndexedRecord to input statement.
+         statement = prepareStatement(connection, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         //Execute the operation.
+         resultSet = executeQuery(connection, statement, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Runs the ForUpdateWithRRQuery_0 statement with the same single-key binding. Dispatched at
+   * index 35.
+   */
+  public Record findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRR(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         statement = prepareStatement(connection, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRRQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         resultSet = executeQuery (connection, statement, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRRQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Runs the ForUpdateWithRSQuery_0 statement with the same single-key binding. Dispatched at
+   * index 36.
+   */
+  public Record findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRS(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         statement = prepareStatement(connection, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRSQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         resultSet = executeQuery (connection, statement, findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRSQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Finds by a single BIGINT key from element 0 of the record, using the plain LocalQuery_0
+   * statement. Dispatched at index 37.
+   */
+  public Record findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_Local(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         // Dumping ICCIIndexedRecord to input statement.
+         statement = prepareStatement(connection, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         //Execute the operation.
+         resultSet = executeQuery(connection, statement, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Registered as "..._Local444Update" (index 38) but runs the ForUpdateQuery_0 statement.
+   */
+  public Record findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_Local444Update(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         // Dumping ICCIIndexedRecord to input statement.
+         statement = prepareStatement(connection, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         //Execute the operation.
+         resultSet = executeQuery(connection, statement, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Runs the ForUpdateWithRRQuery_0 statement with the same single-key binding. Dispatched at
+   * index 39.
+   */
+  public Record findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRR(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         statement = prepareStatement(connection, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRRQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         resultSet = executeQuery (connection, statement, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRRQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Runs the ForUpdateWithRSQuery_0 statement with the same single-key binding. Dispatched at
+   * index 40.
+   */
+  public Record findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRS(IndexedRecord record, Object connection, WSInteractionSpec spec) throws ResourceException {
+      PreparedStatement statement= null;
+      ResultSet resultSet = null;
+      try {
+         statement = prepareStatement(connection, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRSQuery_0);
+         if(record.get(0) !=null) {
+            statement.setLong(1,((Long) record.get(0)).longValue());
+            } else {
+              statement.setNull(1,java.sql.Types.BIGINT);
+         }
+         resultSet = executeQuery (connection, statement, findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRSQuery_0);
+      } catch (Throwable t) {
+       try {
+         if(statement != null){
+             returnPreparedStatement(connection, statement);
+         }
+       } catch (SQLException eSQL) {
+       }
+
+    throw createResourceException(t, this.getClass());
+   }
+       return createCCIRecord(connection,resultSet);
+
+  }
+
+
+  /**
+   * Fills the name-to-index table once; it is not changed after construction.
+   */
+  public PaymentBeanFunctionSet_1c3b1cb5() {
+    // 45 entries, indexes 0 to 44. HashMap rounds 45 up to 64 buckets with a threshold of 48 at
+    // load factor 0.75, so the table never rehashes.
+    functionHash = new HashMap(45);
+    // Keys are matched exactly and case-sensitively against spec.getFunctionName(). Each Integer
+    // here must equal a case label in execute(), or the call reaches the wrong method or none.
+    functionHash.put("Create",new Integer(0));
+    functionHash.put("Remove",new Integer(1));
+    functionHash.put("Store",new Integer(2));
+    functionHash.put("StoreUsingOCC",new Integer(3));
+    functionHash.put("FindByAccountEntryOid",new Integer(4));
+    functionHash.put("FindByAccountEntryOid444Update",new Integer(5));
+    functionHash.put("FindByAccountEntryOidForUpdateWithRR",new Integer(6));
+    functionHash.put("FindByAccountEntryOidForUpdateWithRS",new Integer(7));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection",new Integer(8));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection444Update",new Integer(9));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRR",new Integer(10));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRS",new Integer(11));
+    functionHash.put("FindByPrimaryKey",new Integer(12));
+    functionHash.put("FindByPrimaryKey444Update",new Integer(13));
+    functionHash.put("FindByPrimaryKeyForUpdateWithRR",new Integer(14));
+    functionHash.put("FindByPrimaryKeyForUpdateWithRS",new Integer(15));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndTgtAccOid",new Integer(16));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndTgtAccOid444Update",new Integer(17));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRR",new Integer(18));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRS",new Integer(19));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOid",new Integer(20));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOid444Update",new Integer(21));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRR",new Integer(22));
+    functionHash.put("FindByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRS",new Integer(23));
+    functionHash.put("FindByMPEOidAndAccountOid",new Integer(24));
+    functionHash.put("FindByMPEOidAndTgtOid",new Integer(25));
+    functionHash.put("FindByMPEOidAndTgtOid444Update",new Integer(26));
+    functionHash.put("FindByMPEOidAndTgtOidForUpdateWithRR",new Integer(27));
+    functionHash.put("FindByMPEOidAndTgtOidForUpdateWithRS",new Integer(28));
+    // The lower-case "find..." names are looked up as written; they must match the names the
+    // callers send.
+    functionHash.put("findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_Local",new Integer(29));
+    functionHash.put("findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_Local444Update",new Integer(30));
+    functionHash.put("findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRR",new Integer(31));
+    functionHash.put("findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRS",new Integer(32));
+    functionHash.put("findPaymentMethodPaymentInverseByPaymentMethodKey_Local",new Integer(33));
+    functionHash.put("findPaymentMethodPaymentInverseByPaymentMethodKey_Local444Update",new Integer(34));
+    functionHash.put("findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRR",new Integer(35));
+    functionHash.put("findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRS",new Integer(36));
+    functionHash.put("findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_Local",new Integer(37));
+    functionHash.put("findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_Local444Update",new Integer(38));
+    functionHash.put("findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRR",new Integer(39));
+    functionHash.put("findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRS",new Integer(40));
+    functionHash.put("ReadReadChecking",new Integer(41));
+    functionHash.put("ReadReadCheckingForUpdate",new Integer(42));
+    functionHash.put("PartialStore",new Integer(43));
+    functionHash.put("PartialStoreUsingOCC",new Integer(44));
+}
+
+
+/**
+ * Runs the operation named by spec and returns its record. Write operations (Create, Remove,
+ * Store, partial stores) and the read-read checks return null.
+ */
+public Record execute(WSInteractionSpec spec, IndexedRecord record, Object connection) throws ResourceException {
+   Record ciRecord = null;
+
+    // A function name missing from the table, or a null name, makes get() return null. intValue()
+    // then throws NullPointerException, which is not wrapped in a ResourceException.
+    switch (((Integer) functionHash.get(spec.getFunctionName())).intValue()) {
+      // Cases 0 to 3 call write operations and leave ciRecord null.
+      case 0:
+         Create(record,connection,spec);
+         break;
+      case 1:
+         Remove(record,connection,spec);
+         break;
+      case 2:
+         Store(record,connection,spec);
+         break;
+      case 3:
+         StoreUsingOCC(record,connection,spec);
+         break;
+      case 4:
+         ciRecord = FindByAccountEntryOid(record,connection,spec);
+         break;
+      case 5:
+         ciRecord = FindByAccountEntryOid444Update(record,connection,spec);
+         break;
+      case 6:
+         ciRecord = FindByAccountEntryOidForUpdateWithRR(record,connection,spec);
+         break;
+      case 7:
+         ciRecord = FindByAccountEntryOidForUpdateWithRS(record,connection,spec);
+         break;
+      case 8:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection(record,connection,spec);
+         break;
+      case 9:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollection444Update(record,connection,spec);
+         break;
+      case 10:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRR(record,connection,spec);
+         break;
+      case 11:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionForUpdateWithRS(record,connection,spec);
+         break;
+      case 12:
+         ciRecord = FindByPrimaryKey(record,connection,spec);
+         break;
+      case 13:
+         ciRecord = FindByPrimaryKey444Update(record,connection,spec);
+         break;
+      case 14:
+         ciRecord = FindByPrimaryKeyForUpdateWithRR(record,connection,spec);
+         break;
+      case 15:
+         ciRecord = FindByPrimaryKeyForUpdateWithRS(record,connection,spec);
+         break;
+      case 16:
+         ciRecord = FindByMPEOidAndSrcAccOidAndTgtAccOid(record,connection,spec);
+         break;
+      case 17:
+         ciRecord = FindByMPEOidAndSrcAccOidAndTgtAccOid444Update(record,connection,spec);
+         break;
+      case 18:
+         ciRecord = FindByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRR(record,connection,spec);
+         break;
+      case 19:
+         ciRecord = FindByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRS(record,connection,spec);
+         break;
+      case 20:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOid(record,connection,spec);
+         break;
+      case 21:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOid444Update(record,connection,spec);
+         break;
+      case 22:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRR(record,connection,spec);
+         break;
+      case 23:
+         ciRecord = FindByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRS(record,connection,spec);
+         break;
+      case 24:
+         ciRecord = FindByMPEOidAndAccountOid(record,connection,spec);
+         break;
+      case 25:
+         ciRecord = FindByMPEOidAndTgtOid(record,connection,spec);
+         break;
+      case 26:
+         ciRecord = FindByMPEOidAndTgtOid444Update(record,connection,spec);
+         break;
+      case 27:
+         ciRecord = FindByMPEOidAndTgtOidForUpdateWithRR(record,connection,spec);
+         break;
+      case 28:
+         ciRecord = FindByMPEOidAndTgtOidForUpdateWithRS(record,connection,spec);
+         break;
+      case 29:
+         ciRecord = findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_Local(record,connection,spec);
+         break;
+      case 30:
+         ciRecord = findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_Local444Update(record,connection,spec);
+         break;
+      case 31:
+         ciRecord = findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRR(record,connection,spec);
+         break;
+      case 32:
+         ciRecord = findGeneratedPaymentsByGeneratedPaymentsMoneyOutSchedulerInverseKey_LocalForUpdateWithRS(record,connection,spec);
+         break;
+      case 33:
+         ciRecord = findPaymentMethodPaymentInverseByPaymentMethodKey_Local(record,connection,spec);
+         break;
+      case 34:
+         ciRecord = findPaymentMethodPaymentInverseByPaymentMethodKey_Local444Update(record,connection,spec);
+         break;
+      case 35:
+         ciRecord = findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRR(record,connection,spec);
+         break;
+      case 36:
+         ciRecord = findPaymentMethodPaymentInverseByPaymentMethodKey_LocalForUpdateWithRS(record,connection,spec);
+         break;
+      case 37:
+         ciRecord = findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_Local(record,connection,spec);
+         break;
+      case 38:
+         ciRecord = findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_Local444Update(record,connection,spec);
+         break;
+      case 39:
+         ciRecord = findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRR(record,connection,spec);
+         break;
+      case 40:
+         ciRecord = findMoneyProvisionElementPaymentInverseByMoneyProvisionElementKey_LocalForUpdateWithRS(record,connection,spec);
+         break;
+      // Cases 41 to 44 also produce no record.
+      case 41:
+         ReadReadChecking(record,connection,spec);
+         break;
+      case 42:
+         ReadReadCheckingForUpdate(record,connection,spec);
+         break;
+      case 43:
+         PartialStore(record,connection,spec);
+         break;
+      case 44:
+         PartialStoreUsingOCC(record,connection,spec);
+         break;
+    }
+  
+// Stays null for any case that does not assign ciRecord.
+return ciRecord ;
+}
+
+
+// Read and partial-store operations, which bind record fields to prepared statements.
+
+
+    //--------------------------------------------------------------------------
+    // ReadReadChecking method
+    //--------------------------------------------------------------------------
+    public void ReadReadChecking(IndexedRecord irKey, Object connection, WSInteractionSpec interactionSpec)
+            throws ResourceException {
+        
+        // Binds the eight key parts, in record order, to markers 1 to 8 of ReadReadQuery_0 and
+        // runs the select. Part 1 is an Integer and the others are Long. A null part is sent as a
+        // typed SQL null rather than skipped, so the marker count never changes.
+        PreparedStatement ps = null;
+
+        try {
+            ps = prepareStatement(connection, ReadReadQuery_0);
+        	
+            Long updateValue0 = (Long)irKey.get(0);        
+            if (updateValue0 != null)
+                ps.setLong(1, updateValue0.longValue());
+            else
+                ps.setNull(1, Types.BIGINT);
+
+         
+            Integer updateValue1 = (Integer)irKey.get(1);
+            if (updateValue1 != null)
+                ps.setInt(2, updateValue1.intValue());
+            else
+                ps.setNull(2, Types.INTEGER);
+
+         
+            Long updateValue2 = (Long)irKey.get(2);
+            if (updateValue2 != null)
+                ps.setLong(3, updateValue2.longValue());
+            else
+                ps.setNull(3, Types.BIGINT);
+
+         
+            Long updateValue3 = (Long)irKey.get(3);
+            if (updateValue3 != null)
+                ps.setLong(4, updateValue3.longValue());
+            else
+                ps.setNull(4, Types.BIGINT);
+
+         
+            Long updateValue4 = (Long)irKey.get(4);
+            if (updateValue4 != null)
+                ps.setLong(5, updateValue4.longValue());
+            else
+                ps.setNull(5, Types.BIGINT);
+
+         
+            Long updateValue5 = (Long)irKey.get(5);
+            if (updateValue5 != null)
+                ps.setLong(6, updateValue5.longValue());
+            else
+                ps.setNull(6, Types.BIGINT);
+
+         
+            Long updateValue6 = (Long)irKey.get(6);
+            if (updateValue6 != null)
+                ps.setLong(7, updateValue6.longValue());
+            else
+                ps.setNull(7, Types.BIGINT);
+
+         
+            Long updateValue7 = (Long)irKey.get(7);
+            if (updateValue7 != null)
+                ps.setLong(8, updateValue7.longValue());
+            else
+                ps.setNull(8, Types.BIGINT);
+
+        // execute the select statement
+            executeQuery(connection, ps, ReadReadQuery_0);
+
+        }
+        catch (SQLException ex) {
+            // SQL failures leave as ResourceException tagged with this class, the only checked
+            // exception the method declares.
+            throw createResourceException(ex, this.getClass());
+        }
+        finally {
+            // The statement is handed back through returnPreparedStatement on every path,
+            // including failures. An error while returning it is swallowed so it cannot replace an
+            // exception already in flight.
+            try {
+                if (ps != null)
+                    returnPreparedStatement(connection, ps);
+            }
+            catch (SQLException ex) { /* ignore */ }
+        }
+    }
+
+    //--------------------------------------------------------------------------
+    // ReadReadCheckingForUpdate method
+    //--------------------------------------------------------------------------
+    public void ReadReadCheckingForUpdate(IndexedRecord irKey, Object connection, WSInteractionSpec interactionSpec)
+            throws ResourceException {
+        
+        // Binds the same eight key parts in the same order as ReadReadChecking, against
+        // ReadReadForUpdateQuery_0. Both key layouts must stay identical.
+        PreparedStatement ps = null;
+
+        try {
+            ps = prepareStatement(connection, ReadReadForUpdateQuery_0);
+
+        
+            Long updateValue0 = (Long)irKey.get(0);
+            if (updateValue0 != null)
+                ps.setLong(1, updateValue0.longValue());
+            else
+                ps.setNull(1, Types.BIGINT);
+
+        
+            Integer updateValue1 = (Integer)irKey.get(1);
+            if (updateValue1 != null)
+                ps.setInt(2, updateValue1.intValue());
+            else
+                ps.setNull(2, Types.INTEGER);
+
+        
+            Long updateValue2 = (Long)irKey.get(2);
+            if (updateValue2 != null)
+                ps.setLong(3, updateValue2.longValue());
+            else
+                ps.setNull(3, Types.BIGINT);
+
+        
+            Long updateValue3 = (Long)irKey.get(3);
+            if (updateValue3 != null)
+                ps.setLong(4, updateValue3.longValue());
+            else
+                ps.setNull(4, Types.BIGINT);
+
+        
+            Long updateValue4 = (Long)irKey.get(4);
+            if (updateValue4 != null)
+                ps.setLong(5, updateValue4.longValue());
+            else
+                ps.setNull(5, Types.BIGINT);
+
+        
+            Long updateValue5 = (Long)irKey.get(5);
+            if (updateValue5 != null)
+                ps.setLong(6, updateValue5.longValue());
+            else
+                ps.setNull(6, Types.BIGINT);
+
+        
+            Long updateValue6 = (Long)irKey.get(6);
+            if (updateValue6 != null)
+                ps.setLong(7, updateValue6.longValue());
+            else
+                ps.setNull(7, Types.BIGINT);
+
+        
+            Long updateValue7 = (Long)irKey.get(7);
+            if (updateValue7 != null)
+                ps.setLong(8, updateValue7.longValue());
+            else
+                ps.setNull(8, Types.BIGINT);
+
+        // execute the select statement
+            executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+
+        }
+        catch (SQLException ex) {
+            // Same conversion as in ReadReadChecking.
+            throw createResourceException(ex, this.getClass());
+        }
+        finally {
+            // Same hand-back as in ReadReadChecking; a failure here is swallowed.
+            try {
+                if (ps != null)
+                    returnPreparedStatement(connection, ps);
+            }
+            catch (SQLException ex) { /* ignore */ }
+        }
+    }
+
+    //--------------------------------------------------------------------------
+    // initializeUpdateTemplates method
+    //--------------------------------------------------------------------------
+    private void initializeUpdateTemplates() throws ResourceException {
+        // Replaces the whole list with what the helper returns. Called lazily from both store
+        // methods when the list is still null.
+        updateTemplateList = PaymentBeanPartialUpdateQueryHelper.getUpdateTemplates();
+    }
+
+    //--------------------------------------------------------------------------
+    // PartialStore method
+    //--------------------------------------------------------------------------
+    public void PartialStore(IndexedRecord irPartialRecordChanged, Object connection, WSInteractionSpec interactionSpec)
+            throws ResourceException {
+        
+        // Writes only the fields flagged as changed, then the key. The casts fix the record
+        // layout: 1, 5, 9 and 11 are Timestamp, 3 is Integer, 6 is BigDecimal, 2, 4, 7, 8, 10, 17
+        // and 19 are String, and the rest are Long. A record holding another type fails with
+        // ClassCastException.
+        PreparedStatement ps = null;
+
+        try {
+            // Flags are indexed by record field position. Only flags 1 to 19, 23, 24 and 27 are
+            // read, so the array must hold at least 28 entries. Flag 0 is never read because field
+            // 0 is the key and is never among the updated values.
+            boolean[] changedFields = interactionSpec.getChangedFieldsIndexes();
+
+            // Templates are loaded on the first store and kept for the life of this instance. Both
+            // store methods share the same list.
+            if (updateTemplateList == null)
+                initializeUpdateTemplates();
+
+            // Only the first template is used.
+            RdbRuntimeUpdateTemplate template = (RdbRuntimeUpdateTemplate) updateTemplateList.get(0);
+            String updateQuery = template.nativeQuery(changedFields);
+
+            // A null query means the template produced no statement for these flags. The method
+            // then returns without touching the database and without raising anything.
+            if (updateQuery != null) {
+                // prepare the update statement
+                ps = prepareStatement(connection, updateQuery);
+
+                // Markers are numbered only for fields whose flag is set, so each value's position
+                // depends on how many flags before it are true. Example: if only fields 2 and 6
+                // changed, field 2 binds at 1, field 6 at 2 and the key at 3. Reordering these
+                // blocks would put values on the wrong columns.
+                int index = 1;
+            
+                if (changedFields[1])
+                {
+                    Timestamp updateValue1 = (Timestamp)irPartialRecordChanged.get(1);
+                    if (updateValue1 != null)
+                        ps.setTimestamp(index, updateValue1);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[2])
+                {
+                    String updateValue2 = (String)irPartialRecordChanged.get(2);
+                    if (updateValue2 != null)
+                        ps.setString(index, updateValue2);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[3])
+                {
+                    Integer updateValue3 = (Integer)irPartialRecordChanged.get(3);
+                    if (updateValue3 != null)
+                        ps.setInt(index, updateValue3);
+                    else
+                        ps.setNull(index, Types.INTEGER);
+
+                    index++;
+                }
+                if (changedFields[4])
+                {
+                    String updateValue4 = (String)irPartialRecordChanged.get(4);
+                    if (updateValue4 != null)
+                        ps.setString(index, updateValue4);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[5])
+                {
+                    Timestamp updateValue5 = (Timestamp)irPartialRecordChanged.get(5);
+                    if (updateValue5 != null)
+                        ps.setTimestamp(index, updateValue5);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[6])
+                {
+                    BigDecimal updateValue6 = (BigDecimal)irPartialRecordChanged.get(6);
+                    if (updateValue6 != null)
+                        ps.setBigDecimal(index, updateValue6);
+                    else
+                        ps.setNull(index, Types.DECIMAL);
+
+                    index++;
+                }
+                if (changedFields[7])
+                {
+                    String updateValue7 = (String)irPartialRecordChanged.get(7);
+                    if (updateValue7 != null)
+                        ps.setString(index, updateValue7);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[8])
+                {
+                    String updateValue8 = (String)irPartialRecordChanged.get(8);
+                    if (updateValue8 != null)
+                        ps.setString(index, updateValue8);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[9])
+                {
+                    Timestamp updateValue9 = (Timestamp)irPartialRecordChanged.get(9);
+                    if (updateValue9 != null)
+                        ps.setTimestamp(index, updateValue9);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[10])
+                {
+                    String updateValue10 = (String)irPartialRecordChanged.get(10);
+                    if (updateValue10 != null)
+                        ps.setString(index, updateValue10);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[11])
+                {
+                    Timestamp updateValue11 = (Timestamp)irPartialRecordChanged.get(11);
+                    if (updateValue11 != null)
+                        ps.setTimestamp(index, updateValue11);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[12])
+                {
+                    Long updateValue12 = (Long)irPartialRecordChanged.get(12);
+                    if (updateValue12 != null)
+                        ps.setLong(index, updateValue12);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[13])
+                {
+                    Long updateValue13 = (Long)irPartialRecordChanged.get(13);
+                    if (updateValue13 != null)
+                        ps.setLong(index, updateValue13);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[14])
+                {
+                    Long updateValue14 = (Long)irPartialRecordChanged.get(14);
+                    if (updateValue14 != null)
+                        ps.setLong(index, updateValue14);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[15])
+                {
+                    Long updateValue15 = (Long)irPartialRecordChanged.get(15);
+                    if (updateValue15 != null)
+                        ps.setLong(index, updateValue15);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[16])
+                {
+                    Long updateValue16 = (Long)irPartialRecordChanged.get(16);
+                    if (updateValue16 != null)
+                        ps.setLong(index, updateValue16);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[17])
+                {
+                    String updateValue17 = (String)irPartialRecordChanged.get(17);
+                    if (updateValue17 != null)
+                        ps.setString(index, updateValue17);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[18])
+                {
+                    Long updateValue18 = (Long)irPartialRecordChanged.get(18);
+                    if (updateValue18 != null)
+                        ps.setLong(index, updateValue18);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[19])
+                {
+                    String updateValue19 = (String)irPartialRecordChanged.get(19);
+                    if (updateValue19 != null)
+                        ps.setString(index, updateValue19);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                // Add additional set statements for true col version fields
+                if (changedFields [23]) {
+                    // The flags for these three trailing fields sit at 23, 24 and 27, but their
+                    // values come from record positions 20, 21 and 22. Flag index and value index
+                    // do not line up here. Each block must stay in the position the template's
+                    // column order expects, or every later marker shifts.
+                    Long updateValue20 = (Long)irPartialRecordChanged.get(20);
+                    if (updateValue20 != null)
+                        ps.setLong(index, updateValue20.longValue());
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields [24]) {
+                    // Flag 24 selects record value 21.
+                    Long updateValue21 = (Long)irPartialRecordChanged.get(21);
+                    if (updateValue21 != null)
+                        ps.setLong(index, updateValue21.longValue());
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields [27]) {
+                    // Flag 27 selects record value 22.
+                    Long updateValue22 = (Long)irPartialRecordChanged.get(22);
+                    if (updateValue22 != null)
+                        ps.setLong(index, updateValue22.longValue());
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+
+                // The key in record field 0 is bound after every changed value, so it always fills
+                // the last marker of the statement. It is unboxed with no null branch, so a null
+                // key throws NullPointerException before the update runs.
+                Long updateValue0 = (Long)irPartialRecordChanged.get(0);
+                ps.setLong(index++, updateValue0.longValue());
+
+                // execute the update statement
+                int row = executeUpdate(connection, ps, updateQuery);
+                // An update that matched no row is reported as NoSuchEntityException wrapped in a
+                // ResourceException, not as an SQL error. An unknown key is therefore
+                // distinguishable from a driver failure.
+                if (row == 0)
+                    throw createResourceException(new NoSuchEntityException(), this.getClass());
+                  
+            }
+        }
+        catch (SQLException ex) {
+            // Driver failures during binding or execution become ResourceException, the same as
+            // the no-row case.
+            throw createResourceException(ex, this.getClass());
+        }
+        finally {
+            // The statement is returned whether or not the update ran. When updateQuery was null,
+            // ps stays null and nothing is returned.
+            try {
+                if (ps != null)
+                    returnPreparedStatement(connection, ps);
+            }
+            catch (SQLException ex) { /* ignore */ }
+        }
+    }
+
+    //--------------------------------------------------------------------------
+    // PartialStoreUsingOCC method
+    //--------------------------------------------------------------------------
+    public void PartialStoreUsingOCC(IndexedRecord irPartialRecordChanged, Object connection, WSInteractionSpec interactionSpec)
+            throws ResourceException {
+        
+        // Same as PartialStore, but the statement also carries values from the record as it was
+        // before the change. After the key, each non-null old value of fields 3, 12, 13, 14, 15,
+        // 16 and 18 is bound.
+        PreparedStatement ps = null;
+
+        try {
+            boolean[] changedFields = interactionSpec.getChangedFieldsIndexes();
+
+            // initialize the update templates if it has not yet been done.
+            if (updateTemplateList == null)
+                initializeUpdateTemplates();
+
+            RdbRuntimeUpdateTemplate template = (RdbRuntimeUpdateTemplate) updateTemplateList.get(0);
+            Integer oldValue0 = null;
+            Long oldValue1 = null;
+            Long oldValue2 = null;
+            Long oldValue3 = null;
+            Long oldValue4 = null;
+            Long oldValue5 = null;
+            Long oldValue6 = null;
+            // The old values are taken from the interaction spec's old record before the statement
+            // is prepared. Slot i of AdditionalFields feeds oldValue i, in the fixed order 3, 12,
+            // 13, 14, 15, 16, 18.
+            IndexedRecord oldRecord = interactionSpec.getOldRecord();
+            Object[] AdditionalFields = new Object[7];
+            AdditionalFields[0] = oldRecord.get(3);
+            AdditionalFields[1] = oldRecord.get(12);
+            AdditionalFields[2] = oldRecord.get(13);
+            AdditionalFields[3] = oldRecord.get(14);
+            AdditionalFields[4] = oldRecord.get(15);
+            AdditionalFields[5] = oldRecord.get(16);
+            AdditionalFields[6] = oldRecord.get(18);
+
+            // The optimistic text is chosen from the change flags alone, just as in PartialStore.
+            String updateQuery = template.nativeOptimisticQuery(changedFields);
+
+            if (updateQuery != null) {
+                // prepare the update statement
+                ps = prepareStatement(connection, updateQuery);
+
+                // set in the new values for the optimistic update
+                int index = 1;
+            
+                // New values bind exactly as in PartialStore and in the same order, so a change to
+                // one method's blocks must be made in the other as well.
+                if (changedFields[1])
+                {
+                    Timestamp updateValue1 = (Timestamp)irPartialRecordChanged.get(1);
+                    if (updateValue1 != null)
+                        ps.setTimestamp(index, updateValue1);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[2])
+                {
+                    String updateValue2 = (String)irPartialRecordChanged.get(2);
+                    if (updateValue2 != null)
+                        ps.setString(index, updateValue2);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[3])
+                {
+                    Integer updateValue3 = (Integer)irPartialRecordChanged.get(3);
+                    if (updateValue3 != null)
+                        ps.setInt(index, updateValue3);
+                    else
+                        ps.setNull(index, Types.INTEGER);
+
+                    index++;
+                }
+                if (changedFields[4])
+                {
+                    String updateValue4 = (String)irPartialRecordChanged.get(4);
+                    if (updateValue4 != null)
+                        ps.setString(index, updateValue4);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[5])
+                {
+                    Timestamp updateValue5 = (Timestamp)irPartialRecordChanged.get(5);
+                    if (updateValue5 != null)
+                        ps.setTimestamp(index, updateValue5);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[6])
+                {
+                    BigDecimal updateValue6 = (BigDecimal)irPartialRecordChanged.get(6);
+                    if (updateValue6 != null)
+                        ps.setBigDecimal(index, updateValue6);
+                    else
+                        ps.setNull(index, Types.DECIMAL);
+
+                    index++;
+                }
+                if (changedFields[7])
+                {
+                    String updateValue7 = (String)irPartialRecordChanged.get(7);
+                    if (updateValue7 != null)
+                        ps.setString(index, updateValue7);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[8])
+                {
+                    String updateValue8 = (String)irPartialRecordChanged.get(8);
+                    if (updateValue8 != null)
+                        ps.setString(index, updateValue8);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[9])
+                {
+                    Timestamp updateValue9 = (Timestamp)irPartialRecordChanged.get(9);
+                    if (updateValue9 != null)
+                        ps.setTimestamp(index, updateValue9);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[10])
+                {
+                    String updateValue10 = (String)irPartialRecordChanged.get(10);
+                    if (updateValue10 != null)
+                        ps.setString(index, updateValue10);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[11])
+                {
+                    Timestamp updateValue11 = (Timestamp)irPartialRecordChanged.get(11);
+                    if (updateValue11 != null)
+                        ps.setTimestamp(index, updateValue11);
+                    else
+                        ps.setNull(index, Types.TIMESTAMP);
+
+                    index++;
+                }
+                if (changedFields[12])
+                {
+                    Long updateValue12 = (Long)irPartialRecordChanged.get(12);
+                    if (updateValue12 != null)
+                        ps.setLong(index, updateValue12);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[13])
+                {
+                    Long updateValue13 = (Long)irPartialRecordChanged.get(13);
+                    if (updateValue13 != null)
+                        ps.setLong(index, updateValue13);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[14])
+                {
+                    Long updateValue14 = (Long)irPartialRecordChanged.get(14);
+                    if (updateValue14 != null)
+                        ps.setLong(index, updateValue14);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[15])
+                {
+                    Long updateValue15 = (Long)irPartialRecordChanged.get(15);
+                    if (updateValue15 != null)
+                        ps.setLong(index, updateValue15);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[16])
+                {
+                    Long updateValue16 = (Long)irPartialRecordChanged.get(16);
+                    if (updateValue16 != null)
+                        ps.setLong(index, updateValue16);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[17])
+                {
+                    String updateValue17 = (String)irPartialRecordChanged.get(17);
+                    if (updateValue17 != null)
+                        ps.setString(index, updateValue17);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                if (changedFields[18])
+                {
+                    Long updateValue18 = (Long)irPartialRecordChanged.get(18);
+                    if (updateValue18 != null)
+                        ps.setLong(index, updateValue18);
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields[19])
+                {
+                    String updateValue19 = (String)irPartialRecordChanged.get(19);
+                    if (updateValue19 != null)
+                        ps.setString(index, updateValue19);
+                    else            
+                        ps.setNull(index, Types.VARCHAR);
+
+                    index++;
+                }
+                // Add additional set statements for true col version fields
+                if (changedFields [23]) {
+                    // As in PartialStore, flags 23, 24 and 27 select record values 20, 21 and 22.
+                    Long updateValue20 = (Long)irPartialRecordChanged.get(20);
+                    if (updateValue20 != null)
+                        ps.setLong(index, updateValue20.longValue());
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields [24]) {
+                    Long updateValue21 = (Long)irPartialRecordChanged.get(21);
+                    if (updateValue21 != null)
+                        ps.setLong(index, updateValue21.longValue());
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+                if (changedFields [27]) {
+                    Long updateValue22 = (Long)irPartialRecordChanged.get(22);
+                    if (updateValue22 != null)
+                        ps.setLong(index, updateValue22.longValue());
+                    else
+                        ps.setNull(index, Types.BIGINT);
+
+                    index++;
+                }
+
+                // The key goes after the new values and before the old ones, so its position still
+                // depends on how many fields changed.
+                Long updateValue7 = (Long)irPartialRecordChanged.get(0);
+                ps.setLong(index++, updateValue7.longValue());
+
+                // A non-null old value takes the next marker. A null one binds nothing and leaves
+                // index unchanged, so every later old value moves up by one. Example: with the key
+                // bound at 4, old field 3 and 12 present and 13 null, field 3 binds at 5, field 12
+                // at 6 and field 14 at 7.
+                oldValue0 = (Integer) AdditionalFields[0];
+                if (oldValue0 != null)
+                {
+                    ps.setInt(index, oldValue0.intValue());
+                    index++;
+                }
+                oldValue1 = (Long) AdditionalFields[1];
+                if (oldValue1 != null)
+                {
+                    ps.setLong(index, oldValue1.longValue());
+                    index++;
+                }
+                oldValue2 = (Long) AdditionalFields[2];
+                if (oldValue2 != null)
+                {
+                    ps.setLong(index, oldValue2.longValue());
+                    index++;
+                }
+                oldValue3 = (Long) AdditionalFields[3];
+                if (oldValue3 != null)
+                {
+                    ps.setLong(index, oldValue3.longValue());
+                    index++;
+                }
+                oldValue4 = (Long) AdditionalFields[4];
+                if (oldValue4 != null)
+                {
+                    ps.setLong(index, oldValue4.longValue());
+                    index++;
+                }
+                oldValue5 = (Long) AdditionalFields[5];
+                if (oldValue5 != null)
+                {
+                    ps.setLong(index, oldValue5.longValue());
+                    index++;
+                }
+                oldValue6 = (Long) AdditionalFields[6];
+                if (oldValue6 != null)
+                {
+                    ps.setLong(index, oldValue6.longValue());
+                    index++;
+                }
+
+                // execute the update statement
+                int row = executeUpdate(connection, ps, updateQuery);
+                // Zero rows updated is reported as NoSuchEntityException, as in PartialStore. A
+                // missing key and a row whose compared old values no longer match both end here
+                // and cannot be told apart by the caller.
+                if (row == 0)
+                    throw createResourceException(new NoSuchEntityException(), this.getClass());
+             }
+        }
+        catch (SQLException ex) {
+            // Driver failures become ResourceException here as well.
+            throw createResourceException(ex, this.getClass());
+        }
+        finally {
+            // Same hand-back as in PartialStore; skipped when no statement was prepared.
+            try {
+                if (ps != null)
+                    returnPreparedStatement(connection, ps);
+            }
+            catch (SQLException ex) { /* ignore */ }
+        }
+    }
 }
