@@ -98,7 +98,8 @@ public class PaymentBeanFunctionSet_1c3b1cb5 extends WSResourceAdapterBase imple
 // AUTO- GENERATED QUERIES
 
   /**
-   * Rebuilt from the binding code: payments of the element that touch both accounts, in either direction. Five parameters: element OID, then each account OID twice.
+   * Rebuilt from the binding code: the element's payments between the two accounts, in either
+   * direction. Five parameters: element OID, then each account OID twice.
    */
   private static String findByMPEOidAndSrcAccOidAndTgtAccOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?) ";
 
@@ -118,7 +119,8 @@ public class PaymentBeanFunctionSet_1c3b1cb5 extends WSResourceAdapterBase imple
   private static String findByMPEOidAndSrcAccOidAndTgtAccOidForUpdateWithRSQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
   /**
-   * Rebuilt: the same text as findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionQuery_0, whose five parameters the injector fills the same way.
+   * Rebuilt: the same text as findByMPEOidAndSrcAccOidAndNotTgtAccOidReturnCollectionQuery_0, whose
+   * five parameters the injector fills the same way.
    */
   private static String findByMPEOidAndSrcAccOidAndNotTgtAccOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" <> ?)  and  ( q1.\"TARGETACCOUNTOID\" <> ?) ";
 
@@ -138,12 +140,14 @@ public class PaymentBeanFunctionSet_1c3b1cb5 extends WSResourceAdapterBase imple
   private static String findByMPEOidAndSrcAccOidAndNotTgtAccOidForUpdateWithRSQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1 left outer join FTXSCHEMA.MONEYPROVISIONELEMENT q2 on  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\")  where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" <> ?)  and  ( q1.\"TARGETACCOUNTOID\" <> ?)  FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
   /**
-   * Rebuilt from the binding code: payments of the element with the account on either side. Three parameters: element OID, then the account OID twice.
+   * Rebuilt from the binding code: payments of the element with the account on either side. Three
+   * parameters: element OID, then the account OID twice.
    */
   private static String findByMPEOidAndAccountOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1, FTXSCHEMA.MONEYPROVISIONELEMENT q2 where  ( q2.\"OID\" = ?)  and  ( q1.\"SOURCEACCOUNTOID\" = ? or  q1.\"TARGETACCOUNTOID\" = ?)  and  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\") ";
 
   /**
-   * Rebuilt: findByMPEOidAndTgtOidForUpdateWithRSQuery_0 without its lock clause. Two parameters: element OID and target account OID.
+   * Rebuilt: findByMPEOidAndTgtOidForUpdateWithRSQuery_0 without its lock clause. Two parameters:
+   * element OID and target account OID.
    */
   private static String findByMPEOidAndTgtOidQuery_0 = " select  q1.\"OID\",  q1.\"PAYMENTDATE\",  q1.\"AUTHORISATIONID\",  q1.\"AUTHORISATIONCOUNT\",  q1.\"DETAILEDDESCRIPTION\",  q1.\"SYSTEMDATE\",  q1.\"AMOUNT\",  q1.\"EXTERNALREFERENCE\",  q1.\"DESCRIPTION\",  q1.\"POSTEDDATE\",  q1.\"CURRENCYCODE\",  q1.\"LASTUPDATEDDATE\",  q1.\"SOURCEACCOUNTOID\",  q1.\"TARGETACCOUNTOID\",  q1.\"SOURCEACCOUNTENTRYOID\",  q1.\"TARGETACCOUNTENTRYOID\",  q1.\"PRODUCTREFERENCE\",  q1.\"AGREEMENTCODE\",  q1.\"TYPEID\",  q1.\"EXTERNALPAYMENTREF\",  q1.\"GENERATEDPAYMENTSMONEYOUTSCHE4\",  q1.\"PAYMENTMETHOD_OID\",  q1.\"MONEYPROVISIONELEMENT_OID\" from FTXSCHEMA.PAYMENT q1, FTXSCHEMA.MONEYPROVISIONELEMENT q2 where  ( q2.\"OID\" = ?)  and  ( q1.\"TARGETACCOUNTOID\" = ?)  and  ( q2.\"OID\" =  q1.\"MONEYPROVISIONELEMENT_OID\") ";
 
