@@ -1,0 +1,7 @@
+package za.co.garvevan.common.factory.parameter;
+
+/**
+ * Factory of a component's parameters.
+ */
+public interface ParameterFactoryI {
+}

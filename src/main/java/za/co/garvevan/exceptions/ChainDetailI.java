@@ -1,0 +1,20 @@
+package za.co.garvevan.exceptions;
+
+import java.io.Serializable;
+
+/**
+ * One detail of an exception chain: a message with its code and severity. Details travel with
+ * their exception over the remote interfaces, so they are serializable.
+ */
+public interface ChainDetailI extends Serializable {
+
+	String getMessage();
+
+	int getCode();
+
+	/**
+	 * @return ExceptionUtils.ERROR or ExceptionUtils.FATAL as the callers pass them, or whatever
+	 *         other number a caller passed in that place.
+	 */
+	int getSeverity();
+}
