@@ -39,8 +39,8 @@ CREATE TABLE SRS.TAXYEARDATES (
     ENDDATE                          DATE NOT NULL
 );
 
--- The tax brackets of each tax basis and year: amounts from LOWERAMOUNT up to, not including,
--- UPPERAMOUNT (no upper amount for the top bracket) are taxed at PERCENTAGE.
+-- The tax brackets of each tax basis and year: amounts from LOWERAMOUNT to UPPERAMOUNT, both
+-- inclusive (no upper amount for the top bracket), are taxed at PERCENTAGE.
 CREATE TABLE SRS.TAXPERCENTAGES (
     TAXBASIS                         INTEGER NOT NULL,
     TAXYEAR                          INTEGER NOT NULL,

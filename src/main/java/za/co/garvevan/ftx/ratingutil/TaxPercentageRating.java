@@ -6,29 +6,35 @@ import java.util.List;
 
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.exceptions.SystemException;
+import za.co.garvevan.rating.vo.Table;
 
 /**
- * Rating access for the tax percentage table.
+ * Rating access for the TaxPercentages table.
  */
 public class TaxPercentageRating extends AbstractRating
 {
+	/**
+	 * Creates a rating for the TaxPercentages table using the given BPO factory.
+	 */
 	public TaxPercentageRating(RatingBPOFactory factory)
 	{
 		super(factory);
 	}
 
 	/**
-	 * Get the tax bracket of the basis and year that the amount falls in: from its lower amount
-	 * up to, not including, its upper amount, which the top bracket does not have.
+	 * Gets the percentage row of the tax basis and tax year whose amount bracket holds the amount.
 	 */
 	public TaxPercentageTable getTable(ApplicationContext context, Integer taxBasis, Integer taxYear, BigDecimal amount) throws SystemException
 	{
-		String tableId = TaxPercentageTable.TAX_PERCENTAGE_TABLE;
 		List queryKeyList = new ArrayList(4);
-		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, tableId, TaxPercentageTable.TAXBASIS, taxBasis));
-		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, tableId, TaxPercentageTable.TAXYEAR, taxYear));
-		queryKeyList.add(createKeyLessThan(context, tableId, TaxPercentageTable.LOWERAMOUNT, false, amount, false));
-		queryKeyList.add(createKeyGreaterThan(context, tableId, TaxPercentageTable.UPPERAMOUNT, true, amount, true));
-		return new TaxPercentageTable(getTable(context, queryKeyList, tableId));
+		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, TaxPercentageTable.TAX_PERCENTAGE_TABLE, TaxPercentageTable.TAX_BASIS, taxBasis));
+		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, TaxPercentageTable.TAX_PERCENTAGE_TABLE, TaxPercentageTable.TAX_YEAR, taxYear));
+		// The bracket starts at or below the amount and ends at or above it; the top bracket has
+		// no upper amount.
+		queryKeyList.add(createKeyLessThan(context, TaxPercentageTable.TAX_PERCENTAGE_TABLE, TaxPercentageTable.LOWER_AMOUNT, false, amount, false));
+		queryKeyList.add(createKeyGreaterThan(context, TaxPercentageTable.TAX_PERCENTAGE_TABLE, TaxPercentageTable.UPPER_AMOUNT, true, amount, false));
+
+		Table baseTable = getTable(context, queryKeyList, TaxPercentageTable.TAX_PERCENTAGE_TABLE);
+		return new TaxPercentageTable(baseTable);
 	}
 }

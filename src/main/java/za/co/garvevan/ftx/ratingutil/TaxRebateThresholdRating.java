@@ -5,25 +5,30 @@ import java.util.List;
 
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.exceptions.SystemException;
+import za.co.garvevan.rating.vo.Table;
 
 /**
- * Rating access for the rebate and threshold table.
+ * Rating access for the RebateAndThreshold table.
  */
 public class TaxRebateThresholdRating extends AbstractRating
 {
+	/**
+	 * Creates a rating for the RebateAndThreshold table using the given BPO factory.
+	 */
 	public TaxRebateThresholdRating(RatingBPOFactory factory)
 	{
 		super(factory);
 	}
 
 	/**
-	 * Get the rebates and threshold of the tax year.
+	 * Gets the rebates and thresholds of the tax year.
 	 */
 	public TaxRebateThresholdTable getTable(ApplicationContext context, Integer taxYear) throws SystemException
 	{
-		String tableId = TaxRebateThresholdTable.TAX_REBATE_THRESHOLD_TABLE;
 		List queryKeyList = new ArrayList(1);
-		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, tableId, TaxRebateThresholdTable.TAXYEAR, taxYear));
-		return new TaxRebateThresholdTable(getTable(context, queryKeyList, tableId));
+		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, TaxRebateThresholdTable.TAX_REBATE_THRESHOLD_TABLE, TaxRebateThresholdTable.TAX_YEAR, taxYear));
+
+		Table baseTable = getTable(context, queryKeyList, TaxRebateThresholdTable.TAX_REBATE_THRESHOLD_TABLE);
+		return new TaxRebateThresholdTable(baseTable);
 	}
 }

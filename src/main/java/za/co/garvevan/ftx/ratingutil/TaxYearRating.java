@@ -6,28 +6,33 @@ import java.util.List;
 
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.exceptions.SystemException;
+import za.co.garvevan.rating.vo.Table;
 
 /**
- * Rating access for the tax year table.
+ * Rating access for the TaxYearDates table.
  */
 public class TaxYearRating extends AbstractRating
 {
+	/**
+	 * Creates a rating for the TaxYearDates table using the given BPO factory.
+	 */
 	public TaxYearRating(RatingBPOFactory factory)
 	{
 		super(factory);
 	}
 
 	/**
-	 * Get the tax years of the type that the effective date falls in, from start to end date
-	 * inclusive.
+	 * Gets the tax year of the given type that the effective date falls in.
 	 */
 	public TaxYearTable getTable(ApplicationContext context, Date effectiveDate, Integer taxYearType) throws SystemException
 	{
-		String tableId = TaxYearTable.TAX_YEAR_TABLE;
 		List queryKeyList = new ArrayList(3);
-		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, tableId, TaxYearTable.TAXYEARTYPE, taxYearType));
-		queryKeyList.add(createKeyLessThan(context, tableId, TaxYearTable.STARTDATE, false, effectiveDate, false));
-		queryKeyList.add(createKeyGreaterThan(context, tableId, TaxYearTable.ENDDATE, false, effectiveDate, false));
-		return new TaxYearTable(getTable(context, queryKeyList, tableId));
+		queryKeyList.add(createKeyEqualToDoNotAllowNull(context, TaxYearTable.TAX_YEAR_TABLE, TaxYearTable.TAX_YEAR_TYPE, taxYearType));
+		// The tax year starts on or before the effective date and ends on or after it.
+		queryKeyList.add(createKeyLessThan(context, TaxYearTable.TAX_YEAR_TABLE, TaxYearTable.START_DATE, false, effectiveDate, false));
+		queryKeyList.add(createKeyGreaterThan(context, TaxYearTable.TAX_YEAR_TABLE, TaxYearTable.END_DATE, false, effectiveDate, false));
+
+		Table baseTable = getTable(context, queryKeyList, TaxYearTable.TAX_YEAR_TABLE);
+		return new TaxYearTable(baseTable);
 	}
 }

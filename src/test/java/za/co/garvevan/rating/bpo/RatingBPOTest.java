@@ -39,7 +39,7 @@ public class RatingBPOTest {
 		"INSERT INTO SRS.CICALCULATIONDATEVIEW VALUES (0, 1, 2024, 1, DATE '2024-01-01', DATE '2024-01-31'), "
 			+ "(0, 2, 2024, 2, DATE '2024-02-01', DATE '2024-02-29'), (2, 1, 2024, 2, DATE '2024-02-01', DATE '2024-02-28')",
 		"INSERT INTO SRS.TAXYEARDATES VALUES (1, 2024, DATE '2023-03-01', DATE '2024-02-29'), (1, 2025, DATE '2024-03-01', DATE '2025-02-28')",
-		"INSERT INTO SRS.TAXPERCENTAGES VALUES (1, 2024, 0, 100000, 18), (1, 2024, 100000, NULL, 26)",
+		"INSERT INTO SRS.TAXPERCENTAGES VALUES (1, 2024, 0, 100000, 18), (1, 2024, 100000.01, NULL, 26)",
 		"INSERT INTO SRS.REBATEANDTHRESHOLD VALUES (2024, 1, 17235, 95750), (2024, 2, 9444, 148217)" };
 
 	@BeforeClass
@@ -87,9 +87,9 @@ public class RatingBPOTest {
 		assertEquals(Integer.valueOf(8), ratingUtil.getProductReference(context, 301));
 		assertEquals(Long.valueOf(502), ratingUtil.getSourceAccount(context, 301, 8, 1));
 		assertEquals(new Date(124, 1, 29), ratingUtil.getNextMonthEndDate(context, 1, new Date(124, 1, 10)));
-		assertEquals(Integer.valueOf(2025), ratingUtil.getTaxYearTable(context, Integer.valueOf(1), new Date(124, 5, 1)).getTaxYear(0));
-		assertEquals(0, new BigDecimal(26).compareTo(
-			ratingUtil.getTaxPercentageTable(context, Integer.valueOf(1), Integer.valueOf(2024), new BigDecimal(100000)).getPercentage(0)));
+		assertEquals(Integer.valueOf(2025), ratingUtil.getTaxYearTable(context, Integer.valueOf(1), new Date(124, 5, 1)).getIntegerValue("TAXYEAR", 0));
+		assertEquals(new BigDecimal("26.0000"), ratingUtil.getTaxPercentageTable(context, Integer.valueOf(1), Integer.valueOf(2024),
+			new BigDecimal("100000.01")).getValue("PERCENTAGE", 0));
 		assertEquals(2, ratingUtil.getTaxRebateThresholdTable(context, Integer.valueOf(2024)).getRowCount());
 	}
 }
