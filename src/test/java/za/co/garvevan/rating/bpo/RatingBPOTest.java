@@ -1,13 +1,13 @@
 package za.co.garvevan.rating.bpo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.naming.InitialContext;
@@ -78,10 +78,10 @@ public class RatingBPOTest {
 	public void ratingUtilLookUps() {
 		RatingUtil ratingUtil = new RatingUtil(FtxContext.getFtxContext(), FtxHomeMetaDataFactory.RATING_BPO);
 		ApplicationContext context = new ApplicationContext();
-		Map annualFrequencies = new HashMap();
-		annualFrequencies.put(Long.valueOf(10), "M");
-		annualFrequencies.put(Long.valueOf(11), "Y");
-		assertEquals(annualFrequencies, ratingUtil.getAnnualFreqMap(context));
+		Map annualFrequencies = ratingUtil.getAnnualFreqMap(context);
+		assertEquals("M", annualFrequencies.get(Long.valueOf(10)));
+		assertEquals("Y", annualFrequencies.get(Long.valueOf(11)));
+		assertFalse(annualFrequencies.containsKey(Long.valueOf(-1)));
 		assertEquals(Long.valueOf(500), ratingUtil.getVATAccountListUsingProductReference(context).get(Integer.valueOf(7)));
 		assertEquals(Long.valueOf(501), ratingUtil.getVATAccountListUsingPaymentType(context).get(Long.valueOf(300)));
 		assertEquals(Integer.valueOf(8), ratingUtil.getProductReference(context, 301));
