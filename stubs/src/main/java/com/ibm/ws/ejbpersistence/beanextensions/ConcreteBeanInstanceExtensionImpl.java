@@ -26,8 +26,8 @@ import javax.resource.ResourceException;
 import javax.resource.cci.IndexedRecord;
 
 /**
- * The persistence of one concrete bean instance. No caching: ejbLoad reads the row, ejbStore writes the dirty
- * fields at once (PartialStore, else Store), links read the related beans through the related homes' finders.
+ * The persistence of one concrete bean instance. No caching: ejbLoad reads the row, ejbStore writes the row at
+ * once when a field is dirty, links read the related beans through the related homes' finders.
  */
 class ConcreteBeanInstanceExtensionImpl implements ConcreteBeanInstanceExtension
 {
@@ -95,22 +95,15 @@ class ConcreteBeanInstanceExtensionImpl implements ConcreteBeanInstanceExtension
 		{
 			((ConcreteBeanWithForwardLink) bean).refreshForeignKey();
 		}
-		EJBDataAccessSpec spec = persistence.getSpec("PartialStore");
+		// The whole row is written (Store), as the server does without a partial-update access intent; the
+		// dirty flags of the generated subtypes do not all match their partial-update templates.
+		EJBDataAccessSpec spec = persistence.getSpec("Store");
+		if(spec == null)
+		{
+			throw new EJBException(persistence.getBeanName() + " has no Store function for its changed fields");
+		}
 		IndexedRecord record = new RowBuffer();
-		if(spec != null)
-		{
-			record.addAll(oldRecord);
-			((EJBPartialInjector) persistence.getInjector()).ejbPartialStore(bean, record);
-		}
-		else
-		{
-			spec = persistence.getSpec("Store");
-			if(spec == null)
-			{
-				throw new EJBException(persistence.getBeanName() + " has no Store function for its changed fields");
-			}
-			persistence.getInjector().ejbStore(bean, record);
-		}
+		persistence.getInjector().ejbStore(bean, record);
 		WSInteractionSpecImpl interactionSpec = new WSInteractionSpecImpl();
 		interactionSpec.setFunctionName(((WSInteractionSpecImpl) spec.getInteractionSpec()).getFunctionName());
 		interactionSpec.setOldRecord(oldRecord);
