@@ -387,8 +387,14 @@ class ConcreteBeanInstanceExtensionImpl implements ConcreteBeanInstanceExtension
 		{
 			if(info.holdsKey)
 			{
-				key = value == null ? null : ((EJBLocalObject) value).getPrimaryKey();
-				markDirty(fieldIndex);
+				// Relating to the bean already related changes nothing (FinTxRelationship, whose links
+				// are its key, has no Store function).
+				Object newKey = value == null ? null : ((EJBLocalObject) value).getPrimaryKey();
+				if(newKey == null ? key != null : !newKey.equals(key))
+				{
+					key = newKey;
+					markDirty(fieldIndex);
+				}
 				return;
 			}
 			EJBLocalObject self = context.getEJBLocalObject();
