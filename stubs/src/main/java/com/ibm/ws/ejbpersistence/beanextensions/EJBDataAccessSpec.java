@@ -60,11 +60,6 @@ public class EJBDataAccessSpec
 		this.optimistic = optimistic;
 	}
 
-	public boolean isOptimistic()
-	{
-		return optimistic;
-	}
-
 	public void setType(int type)
 	{
 		this.type = type;
@@ -128,10 +123,5 @@ public class EJBDataAccessSpec
 	public void setProperty(String name, Object value)
 	{
 		properties.put(name, value);
-	}
-
-	public Object getProperty(String name)
-	{
-		return properties.get(name);
 	}
 }
