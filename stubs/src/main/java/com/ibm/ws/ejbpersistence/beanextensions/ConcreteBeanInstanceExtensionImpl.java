@@ -159,6 +159,10 @@ class ConcreteBeanInstanceExtensionImpl implements ConcreteBeanInstanceExtension
 	public Object executeFind(String finderName, IndexedRecord parameters) throws FinderException
 	{
 		EJBDataAccessSpec spec = persistence.getSpec(finderName);
+		if(spec == null)
+		{
+			throw new FinderException(persistence.getBeanName() + " has no finder " + finderName);
+		}
 		List rows = persistence.executeQuery(spec, parameters, false);
 		if(spec.isSingleResult())
 		{
