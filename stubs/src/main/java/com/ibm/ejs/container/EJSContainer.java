@@ -4,7 +4,6 @@ package com.ibm.ejs.container;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.rmi.RemoteException;

@@ -17,10 +17,9 @@ import javax.naming.OperationNotSupportedException;
 
 /**
  * The server's naming service: one flat, in-memory name space shared by every InitialContext of
- * the process. A name under java:comp/env/ is also found under its plain name.
+ * the process.
  */
 public class InMemoryContext implements Context {
-	private static final String COMPONENT_ENVIRONMENT = "java:comp/env/";
 	private static final Map<String, Object> bindings = new ConcurrentHashMap<>();
 
 	private final Hashtable<Object, Object> environment;
@@ -38,9 +37,6 @@ public class InMemoryContext implements Context {
 
 	public Object lookup(String name) throws NamingException {
 		Object object = bindings.get(name);
-		if (object == null && name.startsWith(COMPONENT_ENVIRONMENT)) {
-			object = bindings.get(name.substring(COMPONENT_ENVIRONMENT.length()));
-		}
 		if (object == null) {
 			throw new NameNotFoundException(name);
 		}

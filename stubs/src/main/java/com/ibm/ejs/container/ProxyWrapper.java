@@ -56,7 +56,10 @@ final class ProxyWrapper implements InvocationHandler {
 				}
 				throw new RemoveException("A session bean cannot be removed by primary key: " + beanMetaData.ejbName);
 			}
-			return name.equals("getEJBMetaData") ? beanMetaData.getEJBMetaData() : beanMetaData.getHomeHandle();
+			if (name.equals("getEJBMetaData")) {
+				return beanMetaData.getEJBMetaData();
+			}
+			return beanMetaData.getHomeHandle();
 		}
 		switch (name) {
 		case "getEJBHome":
