@@ -14,6 +14,7 @@ import za.co.garvevan.exceptions.ExceptionUtils;
 import za.co.garvevan.exceptions.SystemException;
 import za.co.garvevan.exceptions.application.ValidationChainedException;
 import za.co.garvevan.ftx.config.FtxHomeMetaDataFactory;
+import za.co.garvevan.ftx.domain.FtxReferenceBean;
 import za.co.garvevan.ftx.domain.FtxReferenceLocalHome;
 import za.co.garvevan.ftx.domain.entity.MoneySchedulerKey;
 import za.co.garvevan.ftx.domain.entity.MoneySchedulerLocal;
@@ -41,17 +42,17 @@ import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 public final class FtxEjbUtils
 {
 	/**
-	 * The sequence names that getOid draws new oids from (those of FtxReferenceBean).
+	 * The sequence names that getOid draws new oids from.
 	 */
-	public static final String _MONEY_SCHEDULER_OID = "MS_REF";
-	public static final String _MONEY_PROVISION_ELEMENT_OID = "MPE_REF";
-	public static final String _PAYMENT_OID = "PAYMENT_REF";
-	public static final String _MONEY_PROVISION_ROLE = "MPR_REF";
-	public static final String _PAYMENT_SCHEDULE_OID = "PAYMENT_SCHEDULE_REF";
-	public static final String _FTX_ROLE_OID = "FTX_ROLE_REF";
-	public static final String _PAYMENT_METHOD_OID = "PAYMENT_METHOD_REF";
-	public static final String _MONEY_PROVISION_OID = "MONEY_PROVISION_REF";
-	public static final String _RATE_OID = "RATE_REF";
+	public static final String _MONEY_SCHEDULER_OID = FtxReferenceBean.MONEY_SCHEDULER_SEQUENCE;
+	public static final String _MONEY_PROVISION_ELEMENT_OID = FtxReferenceBean.MONEY_PROV_ELEMENT_SEQUENCE;
+	public static final String _PAYMENT_OID = FtxReferenceBean.PAYMENT_SEQUENCE;
+	public static final String _MONEY_PROVISION_ROLE = FtxReferenceBean.MONEY_PROV_ROLE_SEQ;
+	public static final String _PAYMENT_SCHEDULE_OID = FtxReferenceBean.PAYMENT_SCHEDULE_SEQUENCE;
+	public static final String _FTX_ROLE_OID = FtxReferenceBean.FTX_ROLE_SEQUENCE;
+	public static final String _PAYMENT_METHOD_OID = FtxReferenceBean.PAYMENT_METHOD_SEQUENCE;
+	public static final String _MONEY_PROVISION_OID = FtxReferenceBean.MONEY_PROVISION_SEQUENCE;
+	public static final String _RATE_OID = FtxReferenceBean.RATE_SEQUENCE;
 
 	private static FtxEjbUtils ftxEjbUtils = new FtxEjbUtils();
 
@@ -138,7 +139,7 @@ public final class FtxEjbUtils
 		ParticularMoneyProvisionLocal pmpLocal;
 		try
 		{
-			ParticularMoneyProvisionLocalHome home = (ParticularMoneyProvisionLocalHome) getHome(FtxHomeMetaDataFactory.PARTICULAR_MP);
+			ParticularMoneyProvisionLocalHome home = FtxEJBLookupUtils.getInstance().getParticularMoneyProvisionLocalHome();
 			pmpLocal = home.findByPrimaryKey(new ParticularMoneyProvisionKey(aPMPObjRef.getObjectOid()));
 		}
 		catch (FinderException fe)
@@ -178,7 +179,7 @@ public final class FtxEjbUtils
 		long msOid = ((MoneySchedulerKey) aMSLocal.getPrimaryKey()).oid;
 		try
 		{
-			PaymentSchedulerLocalHome home = (PaymentSchedulerLocalHome) getHome(FtxHomeMetaDataFactory.PAYMENT_SCHEDULER);
+			PaymentSchedulerLocalHome home = FtxEJBLookupUtils.getInstance().getPaymentSchedulerDOHome();
 			home.findByPrimaryKey(new PaymentSchedulerKey(msOid));
 			return true;
 		}
