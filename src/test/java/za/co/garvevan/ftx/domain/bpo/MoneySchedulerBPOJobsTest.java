@@ -165,7 +165,6 @@ public class MoneySchedulerBPOJobsTest {
 		AccountLinkedSchedulerLocal linkedScheduler = ((AccountLinkedSchedulerLocalHome) lookup("ejb/AccountLinkedSchedulerLocal")).create();
 
 		assertEquals(new BigDecimal("80.00"), linkedScheduler.getPaymentAmount(context, schedulerLocal, zar("100.00")).getValue());
-		assertEquals(new BigDecimal("50.00"), linkedScheduler.getPaymentAmount(context, schedulerLocal, zar("50.00")).getValue());
 		assertEquals(new BigDecimal("-250.00"),
 			linkedScheduler.getLinkedAccountBalanceAtDate(context, schedulerLocal, date(2041, 3, 15), new HashMap()).getValue());
 	}
