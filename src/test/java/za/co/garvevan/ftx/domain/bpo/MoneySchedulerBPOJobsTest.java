@@ -219,6 +219,9 @@ public class MoneySchedulerBPOJobsTest {
 		ObjectReference scheduler = scheduler(100015, 100016, null);
 		provision(scheduler, date(2041, 3, 10), "40.00");
 		provision(scheduler, date(2041, 4, 10), "70.00");
+		ObjectReference executed = provision(scheduler, date(2041, 3, 12), "55.00");
+		sql("UPDATE FTXSCHEMA.MONEYPROVISIONELEMENT SET EXECUTEDDATE = TIMESTAMP '2041-03-12 00:00:00' "
+			+ "WHERE PARTICULARMONEYPROVISION_OID = " + executed.getObjectOid());
 		Collection due = moneySchedulerBPO.getMoneyProvisionElementsDue(context, scheduler, date(2041, 3, 1), date(2041, 3, 31));
 		assertEquals(1, due.size());
 		SingleCashFlowVO element = (SingleCashFlowVO) due.iterator().next();
