@@ -1,0 +1,228 @@
+package za.co.garvevan.ftx.domain.bpo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static za.co.garvevan.ftx.JobTestSupport.accounts;
+import static za.co.garvevan.ftx.JobTestSupport.date;
+import static za.co.garvevan.ftx.JobTestSupport.lookup;
+import static za.co.garvevan.ftx.JobTestSupport.queryValue;
+import static za.co.garvevan.ftx.JobTestSupport.sql;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import javax.ejb.CreateException;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import za.co.garvevan.common.domain.ApplicationContext;
+import za.co.garvevan.common.domain.CurrencyAmount;
+import za.co.garvevan.common.domain.ObjectReference;
+import za.co.garvevan.common.domain.Percentage;
+import za.co.garvevan.common.enums.CurrencyEnum;
+import za.co.garvevan.common.enums.Frequency;
+import za.co.garvevan.exceptions.application.ValidationChainedException;
+import za.co.garvevan.ftx.JobTestSupport;
+import za.co.garvevan.ftx.domain.entity.MoneyProvisionElementKey;
+import za.co.garvevan.ftx.domain.entity.MoneyProvisionElementLocal;
+import za.co.garvevan.ftx.domain.entity.MoneyProvisionElementLocalHome;
+import za.co.garvevan.ftx.domain.entity.ParticularMoneyProvisionKey;
+import za.co.garvevan.ftx.domain.entity.ParticularMoneyProvisionLocalHome;
+import za.co.garvevan.ftx.domain.exception.MPENotFoundException;
+import za.co.garvevan.ftx.domain.exception.MoneyProvisionNotFoundException;
+import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
+import za.co.garvevan.ftx.domain.exception.PMPNotFoundException;
+import za.co.garvevan.ftx.domain.vo.FtxSearchCriteriaVO;
+import za.co.garvevan.ftx.domain.vo.GenericMoneyProvisionVO;
+import za.co.garvevan.ftx.domain.vo.MPEAccountingParametersVO;
+import za.co.garvevan.ftx.domain.vo.MPEFilterVO;
+import za.co.garvevan.ftx.domain.vo.MoneyProvisionElementVO;
+import za.co.garvevan.ftx.domain.vo.MoneyProvisionRoleVO;
+import za.co.garvevan.ftx.domain.vo.MoneySchedulerVO;
+import za.co.garvevan.ftx.domain.vo.ParticularMoneyProvisionVO;
+import za.co.garvevan.ftx.domain.vo.PaymentVO;
+import za.co.garvevan.ftx.domain.vo.RateVO;
+import za.co.garvevan.ftx.domain.vo.SeriesOfCashFlowsVO;
+import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
+
+/**
+ * The MoneyProvisionBPO jobs (C1-C16 of notes/jobs.md) as a caller runs them. A scheduler 90010
+ * from account 90001 to 90002 holds the particular money provisions 90020 (type 9020, with role
+ * 90050 and elements 90040-90042), 90021 (one element of -0.50), 90022 (elements to post),
+ * 90023 (elements to re-date) and 90024 (no elements); 90030 is a generic money provision.
+ */
+public class MoneyProvisionBPOJobsTest {
+
+	private static final ApplicationContext CONTEXT = JobTestSupport.context(date(2026, 3, 1));
+
+	private interface Call {
+		Object run() throws Exception;
+	}
+
+	@BeforeClass
+	public static void rows() throws Exception {
+		accounts(90001, 90002, 90003);
+		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1)",
+				"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, SOURCEACCOUNT_OID,"
+						+ " TARGETACCOUNT_OID, DISCRIM_MONEYSCHEDULER) VALUES (90010, -1, 9010, 3, 0, 90001, 90002, 'MoneyScheduler')",
+				"INSERT INTO FTXSCHEMA.MONEYPROVISION (OID, DESCRIPTION, TYPEID, MONEYSCHEDULER_OID) VALUES (90020, 'Provision', 9020, 90010),"
+						+ " (90021, 'Half', 9021, 90010), (90022, 'Posted', 9022, 90010), (90023, 'Dated', 9023, 90010),"
+						+ " (90024, 'Empty', 9024, 90010), (90030, 'Generic', 9030, NULL)",
+				"INSERT INTO FTXSCHEMA.PARTICULARMONEYPROVISION (OID, PRODUCTREFERENCE, MONEYPROVISION_OID)"
+						+ " SELECT OID, 9, OID FROM FTXSCHEMA.MONEYPROVISION WHERE OID BETWEEN 90020 AND 90024",
+				"INSERT INTO FTXSCHEMA.GENERICMONEYPROVISION (OID, MONEYPROVISION_OID) VALUES (90030, 90030)",
+				"INSERT INTO FTXSCHEMA.MONEYPROVISIONROLE (OID, ROLEPLAYEROID, ROLEPLAYERTYPEOID, ROLEPLAYERCOMPONENTOID,"
+						+ " MPRTYPEOID, MONEYPROVISION_OID) VALUES (90050, 90001, 1, 2, 9050, 90020)");
+		singleCashFlow(90040, 90020, "100.00", "2026-03-31", null);
+		singleCashFlow(90041, 90020, "40.00", "2026-05-31", "2026-05-31");
+		seriesOfCashFlows(90042, 90020, "15.00", "2026-04-15");
+		singleCashFlow(90043, 90021, "-0.50", "2026-03-31", null);
+		singleCashFlow(90060, 90022, "-80.00", "2026-03-31", null);
+		singleCashFlow(90061, 90022, "250.00", "2026-03-31", null);
+		singleCashFlow(90045, 90023, "10.00", "2026-06-30", null);
+		singleCashFlow(90047, 90023, "20.00", "2026-05-31", "2026-05-31");
+		seriesOfCashFlows(90046, 90023, "30.00", "2026-07-15");
+	}
+
+	private static void singleCashFlow(long anOid, long aPmpOid, String anAmount, String aDueDate, String anExecutedDate)
+			throws Exception {
+		sql("INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, BASEAMOUNT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID,"
+				+ " PAYMENTTYPEOID, PARTICULARMONEYPROVISION_OID, DISCRIM_MONEYPROVISIONELEMENT, DUEDATE, EXECUTEDDATE) VALUES ("
+				+ anOid + ", " + anAmount + ", 'ZAR', 9040, 9041, 9042, " + aPmpOid + ", 'SingleCashFlow', '" + aDueDate + "', "
+				+ (anExecutedDate == null ? "NULL" : "'" + anExecutedDate + "'") + ")");
+	}
+
+	private static void seriesOfCashFlows(long anOid, long aPmpOid, String anAmount, String anAnniversaryDate) throws Exception {
+		sql("INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, BASEAMOUNT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID,"
+				+ " PAYMENTTYPEOID, PARTICULARMONEYPROVISION_OID, DISCRIM_MONEYPROVISIONELEMENT, ANNIVERSARYDATE, FREQUENCY,"
+				+ " NEXTEXECUTIONDATE) VALUES (" + anOid + ", " + anAmount + ", 'ZAR', 9043, 9041, 9042, " + aPmpOid
+				+ ", 'SeriesOfCashFlows', '" + anAnniversaryDate + "', 3, '" + anAnniversaryDate + "')");
+	}
+
+	private static MoneyProvisionBPO remote() throws Exception {
+		return ((MoneyProvisionBPOHome) lookup("ejb/MoneyProvisionBPORemote")).create();
+	}
+
+	private static MoneyProvisionBPOLocal local() throws Exception {
+		return ((MoneyProvisionBPOLocalHome) lookup("ejb/MoneyProvisionBPOLocal")).create();
+	}
+
+	private static ObjectReference reference(long anOid) {
+		return new ObjectReference(1, 0, anOid);
+	}
+
+	private static List<Long> oids(Collection someVOs) {
+		List<Long> oids = new ArrayList<>();
+		for (Object vo : someVOs) {
+			oids.add(vo instanceof ObjectReference ? ((ObjectReference) vo).getObjectOid() : ((MoneyProvisionElementVO) vo).getObjectOid());
+		}
+		oids.sort(null);
+		return oids;
+	}
+
+	private static void assertFails(Class<? extends Exception> anExpected, Call aCall) throws Exception {
+		try {
+			aCall.run();
+			fail("expected " + anExpected.getSimpleName());
+		} catch (Exception e) {
+			if (!anExpected.isInstance(e)) {
+				throw e;
+			}
+		}
+	}
+
+	private static ParticularMoneyProvisionVO provision(long anOid, Collection someElements) {
+		ParticularMoneyProvisionVO pmpVO = new ParticularMoneyProvisionVO();
+		pmpVO.setObjectOid(anOid);
+		pmpVO.setMoneyProvisionElements(someElements);
+		return pmpVO;
+	}
+
+	/** C1 and C2: the elements that match the criteria, through the role join or without it, and the sum of their amounts. */
+	@Test
+	public void elementsBySearchCriteria() throws Exception {
+		FtxSearchCriteriaVO criteria = new FtxSearchCriteriaVO();
+		criteria.set(FtxSearchCriteriaVO.MS_OBJ_REF, reference(90010));
+		criteria.set(FtxSearchCriteriaVO.MP_TYPES, new ArrayList<>(Arrays.asList(9020L)));
+		criteria.set(FtxSearchCriteriaVO.MPR_TYPES, new ArrayList<>(Arrays.asList(9050L)));
+		assertEquals(Arrays.asList(90040L, 90041L, 90042L), oids(remote().getMoneyProvisionElements(CONTEXT, criteria)));
+		assertEquals(new BigDecimal("155.00"), remote().aggregateMoneyProvisionElements(CONTEXT, criteria));
+
+		criteria.set(FtxSearchCriteriaVO.MPR_TYPES, new ArrayList<>(Arrays.asList(9051L)));
+		assertTrue(remote().getMoneyProvisionElements(CONTEXT, criteria).isEmpty());
+		assertEquals(BigDecimal.ZERO, remote().aggregateMoneyProvisionElements(CONTEXT, criteria));
+
+		criteria.set(FtxSearchCriteriaVO.INCLUDE_MONEY_PROVISION_ROLE_RELATIONSHIP, Boolean.FALSE);
+		criteria.set(FtxSearchCriteriaVO.DUE_DATE_BEGIN, date(2026, 3, 1));
+		criteria.set(FtxSearchCriteriaVO.DUE_DATE_END, date(2026, 4, 30));
+		assertEquals(Arrays.asList(90040L), oids(remote().getMoneyProvisionElements(CONTEXT, criteria)));
+		assertFails(ValidationChainedException.class, () -> remote().aggregateMoneyProvisionElements(CONTEXT, null));
+	}
+
+	/** C3 and C4: the elements of a particular money provision, by oid and by VO, and one element. */
+	@Test
+	public void elementsOfAProvision() throws Exception {
+		assertEquals(Arrays.asList(90040L, 90041L, 90042L), oids(remote().getMoneyProvisionElements(CONTEXT, 90020L)));
+		assertEquals(Arrays.asList(90040L, 90041L, 90042L), oids(local().getMoneyProvisionElements(CONTEXT, provision(90020, null))));
+		assertFails(PMPNotFoundException.class, () -> remote().getMoneyProvisionElements(CONTEXT, 99999L));
+
+		SingleCashFlowVO single = (SingleCashFlowVO) remote().getMoneyProvisionElement(CONTEXT, reference(90040));
+		assertEquals(new BigDecimal("100.00"), single.getBaseAmount().getValue());
+		assertEquals(date(2026, 3, 31), single.getDueDate());
+		assertEquals(90020, single.getParticularMoneyProvision().getObjectOid());
+		SeriesOfCashFlowsVO series = (SeriesOfCashFlowsVO) remote().getMoneyProvisionElement(CONTEXT, reference(90042));
+		assertEquals(Frequency.MONTHLY, series.getFrequency());
+		assertFails(MPENotFoundException.class, () -> remote().getMoneyProvisionElement(CONTEXT, reference(99999)));
+		assertFails(ValidationChainedException.class, () -> remote().getMoneyProvisionElement(CONTEXT, null));
+	}
+
+	/** C5: the unexecuted elements of the scheduler whose source account is given, within the due dates. */
+	@Test
+	public void unexecutedElementsOfASourceAccount() throws Exception {
+		MPEFilterVO filter = new MPEFilterVO();
+		filter.set(MPEFilterVO.KEY_SOURCE_ACC_OBJ_REF, reference(90001));
+		filter.set(MPEFilterVO.KEY_MONEY_PROVISION_TYPES, new ArrayList<>(Arrays.asList(9020L)));
+		assertEquals(Arrays.asList(90040L, 90042L), oids(remote().findMoneyProvisionElements(CONTEXT, filter)));
+		filter.set(MPEFilterVO.KEY_DUE_DATE_FROM, date(2026, 3, 1));
+		filter.set(MPEFilterVO.KEY_DUE_DATE_TO, date(2026, 6, 30));
+		assertEquals(Arrays.asList(90040L), oids(remote().findMoneyProvisionElements(CONTEXT, filter)));
+
+		MPEFilterVO other = new MPEFilterVO();
+		assertFails(ValidationChainedException.class, () -> remote().findMoneyProvisionElements(CONTEXT, other));
+		other.set(MPEFilterVO.KEY_SOURCE_ACC_OBJ_REF, reference(90003));
+		assertFails(MoneySchedulerNotFoundException.class, () -> remote().findMoneyProvisionElements(CONTEXT, other));
+	}
+
+	/**
+	 * C6: the new dates of the unexecuted single cash flows and of the series are written, and the
+	 * provision's next execution date becomes the earliest; an executed single cash flow keeps its date.
+	 */
+	@Test
+	public void updateElementDates() throws Exception {
+		Collection elements = remote().getMoneyProvisionElements(CONTEXT, 90023L);
+		for (Object element : elements) {
+			if (element instanceof SingleCashFlowVO) {
+				((SingleCashFlowVO) element).setDueDate(date(2026, 6, 15));
+			} else {
+				((SeriesOfCashFlowsVO) element).setAnniversaryDate(date(2026, 8, 1));
+			}
+		}
+		remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, elements));
+		assertEquals(java.sql.Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90045"));
+		assertEquals(java.sql.Timestamp.valueOf("2026-05-31 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90047"));
+		assertEquals(java.sql.Timestamp.valueOf("2026-08-01 00:00:00"), queryValue("SELECT ANNIVERSARYDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90046"));
+		assertEquals(java.sql.Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISION WHERE OID = 90023"));
+		assertFails(ValidationChainedException.class, () -> {
+			remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, null));
+			return null;
+		});
+	}
+}
