@@ -12,10 +12,10 @@ import static za.co.garvevan.ftx.JobTestSupport.queryValue;
 import static za.co.garvevan.ftx.JobTestSupport.sql;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Date;
 import java.util.List;
 
 import javax.ejb.CreateException;
@@ -36,6 +36,7 @@ import za.co.garvevan.ftx.domain.entity.MoneyProvisionElementLocal;
 import za.co.garvevan.ftx.domain.entity.MoneyProvisionElementLocalHome;
 import za.co.garvevan.ftx.domain.entity.ParticularMoneyProvisionKey;
 import za.co.garvevan.ftx.domain.entity.ParticularMoneyProvisionLocalHome;
+import za.co.garvevan.ftx.domain.entity.SeriesOfCashFlowsLocal;
 import za.co.garvevan.ftx.domain.exception.MPENotFoundException;
 import za.co.garvevan.ftx.domain.exception.MoneyProvisionNotFoundException;
 import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
@@ -56,8 +57,8 @@ import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 /**
  * The MoneyProvisionBPO jobs (C1-C16 of notes/jobs.md) as a caller runs them. A scheduler 90010
  * from account 90001 to 90002 holds the particular money provisions 90020 (type 9020, with role
- * 90050 and elements 90040-90042), 90021 (one element of -0.50), 90022 (elements to post),
- * 90023 (elements to re-date) and 90024 (no elements); 90030 is a generic money provision.
+ * 90050 and elements 90040-90042), 90021 (elements of -0.50 and 3.00), 90022 (elements to post),
+ * 90023 (elements to re-date) and 90024 (no role, one series); 90030 is a generic money provision.
  */
 public class MoneyProvisionBPOJobsTest {
 
@@ -85,11 +86,13 @@ public class MoneyProvisionBPOJobsTest {
 		singleCashFlow(90041, 90020, "40.00", "2026-05-31", "2026-05-31");
 		seriesOfCashFlows(90042, 90020, "15.00", "2026-04-15");
 		singleCashFlow(90043, 90021, "-0.50", "2026-03-31", null);
+		singleCashFlow(90044, 90021, "3.00", "2026-03-31", null);
 		singleCashFlow(90060, 90022, "-80.00", "2026-03-31", null);
 		singleCashFlow(90061, 90022, "250.00", "2026-03-31", null);
 		singleCashFlow(90045, 90023, "10.00", "2026-06-30", null);
 		singleCashFlow(90047, 90023, "20.00", "2026-05-31", "2026-05-31");
 		seriesOfCashFlows(90046, 90023, "30.00", "2026-07-15");
+		seriesOfCashFlows(90048, 90024, "50.00", "2026-07-15");
 	}
 
 	private static void singleCashFlow(long anOid, long aPmpOid, String anAmount, String aDueDate, String anExecutedDate)
@@ -216,13 +219,204 @@ public class MoneyProvisionBPOJobsTest {
 			}
 		}
 		remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, elements));
-		assertEquals(java.sql.Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90045"));
-		assertEquals(java.sql.Timestamp.valueOf("2026-05-31 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90047"));
-		assertEquals(java.sql.Timestamp.valueOf("2026-08-01 00:00:00"), queryValue("SELECT ANNIVERSARYDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90046"));
-		assertEquals(java.sql.Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISION WHERE OID = 90023"));
+		assertEquals(Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90045"));
+		assertEquals(Timestamp.valueOf("2026-05-31 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90047"));
+		assertEquals(Timestamp.valueOf("2026-08-01 00:00:00"), queryValue("SELECT ANNIVERSARYDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90046"));
+		assertEquals(Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISION WHERE OID = 90023"));
 		assertFails(ValidationChainedException.class, () -> {
 			remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, null));
 			return null;
 		});
+	}
+
+	/** C7: a known series gets the new dates of its VO, an unknown one is created. */
+	@Test
+	public void updateSeriesOfCashFlows() throws Exception {
+		SeriesOfCashFlowsVO known = (SeriesOfCashFlowsVO) remote().getMoneyProvisionElement(CONTEXT, reference(90048));
+		known.setGrowthEndDate(date(2027, 1, 31));
+		SeriesOfCashFlowsVO unknown = new SeriesOfCashFlowsVO();
+		unknown.setObjectOid(99999);
+		unknown.setBaseAmount(amount("12.34"));
+		unknown.setTypeOid(9049);
+		unknown.setAnniversaryDate(date(2026, 9, 1));
+		remote().updateSeriesOfCashFlows(CONTEXT, provision(90024, new ArrayList<>(Arrays.asList(known, unknown))));
+		assertEquals(Timestamp.valueOf("2027-01-31 00:00:00"), queryValue("SELECT GROWTHENDDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90048"));
+		assertEquals("SeriesOfCashFlows 12.34 2026-09-01 00:00:00", queryValue("SELECT DISCRIM_MONEYPROVISIONELEMENT || ' ' || BASEAMOUNT || ' '"
+				+ " || NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE TYPEID = 9049"));
+	}
+
+	/** C8: both forms create an element of the VO's kind; a series starts at its anniversary date. */
+	@Test
+	public void createElement() throws Exception {
+		SingleCashFlowVO single = new SingleCashFlowVO();
+		single.setBaseAmount(amount("60.00"));
+		single.setDueDate(date(2026, 4, 1));
+		long oid = local().createMoneyProvisionElement(CONTEXT, single).getObjectOid();
+		assertEquals("SingleCashFlow 60.00 2026-04-01 00:00:00", queryValue("SELECT DISCRIM_MONEYPROVISIONELEMENT || ' ' || BASEAMOUNT || ' '"
+				+ " || DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = ?", oid));
+		SeriesOfCashFlowsVO series = new SeriesOfCashFlowsVO();
+		series.setBaseAmount(amount("5.00"));
+		series.setAnniversaryDate(date(2026, 5, 1));
+		assertEquals(date(2026, 5, 1), ((SeriesOfCashFlowsLocal) local().createMoneyProvisionElement(series)).getNextExecutionDate());
+
+		single.setBaseAmount((CurrencyAmount) null);
+		assertFails(ValidationChainedException.class, () -> local().createMoneyProvisionElement(CONTEXT, single));
+		MoneyProvisionElementVO neither = new MoneyProvisionElementVO() {
+		};
+		neither.setBaseAmount(amount("1.00"));
+		assertFails(CreateException.class, () -> local().createMoneyProvisionElement(neither));
+	}
+
+	/** C10: a negative amount posts its absolute value with the accounts swapped; the payment names both entries. */
+	@Test
+	public void accountEntriesAndPaymentOfAnElement() throws Exception {
+		PaymentVO payment = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, element(90060), parameters(90001, 90002));
+		assertEquals("90002 1 80.00", entry(payment.getSourceAccountEntryObjRef()));
+		assertEquals("90001 0 80.00", entry(payment.getTargetAccountEntryObjRef()));
+		assertEquals("90060 90002 90001 80.00 " + payment.getSourceAccountEntryObjRef().getObjectOid(), queryValue("SELECT MONEYPROVISIONELEMENT_OID"
+				+ " || ' ' || SOURCEACCOUNTOID || ' ' || TARGETACCOUNTOID || ' ' || AMOUNT || ' ' || SOURCEACCOUNTENTRYOID FROM FTXSCHEMA.PAYMENT"
+				+ " WHERE OID = ?", payment.getObjectOid()));
+	}
+
+	/**
+	 * C9: the contra of an unexecuted single cash flow carries the negated amount, the original is
+	 * stamped executed and its payment is reversed; an executed element is refused, a series gets none.
+	 */
+	@Test
+	public void contraElement() throws Exception {
+		PaymentVO original = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, element(90061), parameters(90001, 90003));
+		assertEquals("90001 1 250.00", entry(original.getSourceAccountEntryObjRef()));
+		SingleCashFlowVO contra = (SingleCashFlowVO) remote().createContraMoneyProvisionElement(CONTEXT, reference(90061));
+		assertEquals(new BigDecimal("-250.00"), contra.getBaseAmount().getValue());
+		assertEquals(CONTEXT.getSystemDate(), contra.getExecutedDate());
+		assertEquals(new BigDecimal("-250.00"), queryValue("SELECT BASEAMOUNT FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = ?", contra.getObjectOid()));
+		assertNotNull(queryValue("SELECT EXECUTEDDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90061"));
+		assertEquals("90003 90001 250.00", queryValue("SELECT SOURCEACCOUNTOID || ' ' || TARGETACCOUNTOID || ' ' || AMOUNT FROM FTXSCHEMA.PAYMENT"
+				+ " WHERE MONEYPROVISIONELEMENT_OID = 90061 AND OID <> ?", original.getObjectOid()));
+
+		assertFails(ValidationChainedException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(90061)));
+		assertNull(remote().createContraMoneyProvisionElement(CONTEXT, reference(90042)));
+		assertFails(MPENotFoundException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(99999)));
+	}
+
+	/**
+	 * C11: both forms post each element's signed amount on both sides, and its sign picks the
+	 * sides: 3.00 credits the source and debits the target, -0.50 the other way round.
+	 */
+	@Test
+	public void accountForProvision() throws Exception {
+		ParticularMoneyProvisionVO pmpVO = provision(90021, null);
+		pmpVO.setMoneyScheduler(scheduler());
+		local().accountForMoneyProvision(CONTEXT, pmpVO);
+		ParticularMoneyProvisionLocalHome pmpHome = (ParticularMoneyProvisionLocalHome) lookup("ejb/ParticularMoneyProvisionLocal");
+		local().accountForMoneyProvision(CONTEXT, pmpHome.findByPrimaryKey(new ParticularMoneyProvisionKey(90021)), 90003, 90002);
+		String sides = "SELECT COUNT(*) FROM ACCSCHEMA.ACCOUNTENTRY WHERE AMOUNT = ? AND ACCOUNTOID = ? AND DEBITCREDITIND = ?";
+		assertEquals(1L, queryValue(sides, "3.00", 90001, 0));
+		assertEquals(2L, queryValue(sides, "3.00", 90002, 1));
+		assertEquals(1L, queryValue(sides, "-0.50", 90001, 1));
+		assertEquals(1L, queryValue(sides, "-0.50", 90003, 1));
+		assertEquals(2L, queryValue(sides, "-0.50", 90002, 0));
+		assertFails(PMPNotFoundException.class, () -> {
+			local().accountForMoneyProvision(CONTEXT, provision(99999, null));
+			return null;
+		});
+	}
+
+	/** C12 and C13: a new rate ends the open one at the system date, and both are listed. */
+	@Test
+	public void rates() throws Exception {
+		assertNull(remote().getRates(CONTEXT, reference(90030)));
+		remote().addRateToGenericMoneyProvision(CONTEXT, rate(90030, new Percentage(new BigDecimal("7.50"))));
+		remote().addRateToGenericMoneyProvision(CONTEXT, rate(90030, new Percentage(new BigDecimal("8.00"))));
+		List<String> rates = new ArrayList<>();
+		for (Object rate : remote().getRates(CONTEXT, reference(90030))) {
+			rates.add(((RateVO) rate).getRate().getValue() + " " + ((RateVO) rate).getEndDate());
+		}
+		rates.sort(null);
+		assertEquals(Arrays.asList("7.50 " + CONTEXT.getSystemDate(), "8.00 null"), rates);
+
+		assertFails(ValidationChainedException.class, () -> {
+			remote().addRateToGenericMoneyProvision(CONTEXT, rate(90030, null));
+			return null;
+		});
+		assertFails(MoneyProvisionNotFoundException.class, () -> {
+			remote().addRateToGenericMoneyProvision(CONTEXT, rate(99999, new Percentage(BigDecimal.ONE)));
+			return null;
+		});
+		assertFails(MoneyProvisionNotFoundException.class, () -> remote().getRates(CONTEXT, reference(99999)));
+	}
+
+	/** C14 and C15: a role created on a money provision is listed with its role player, and with its own reference as context. */
+	@Test
+	public void roles() throws Exception {
+		MoneyProvisionRoleVO role = new MoneyProvisionRoleVO();
+		role.setTypeOid(9081);
+		role.setContextRef(reference(90024));
+		role.setRoleplayerRef(new ObjectReference(2, 1, 90003));
+		long oid = remote().createMoneyProvisionRole(CONTEXT, role);
+		Collection roles = remote().getMoneyProvisionRoles(CONTEXT, reference(90024));
+		assertEquals(1, roles.size());
+		MoneyProvisionRoleVO listed = (MoneyProvisionRoleVO) roles.iterator().next();
+		assertEquals(new ObjectReference(1, 9081, oid), listed.getObjectReference());
+		assertEquals(new ObjectReference(2, 1, 90003), listed.getRoleplayerRef());
+		assertEquals(new ObjectReference(1, 9024, 90024), listed.getContextRef());
+		assertEquals(Arrays.asList(new ObjectReference(1, 9081, oid)), new ArrayList<>(remote().getMoneyProvisionContexts(CONTEXT, reference(90024))));
+
+		assertTrue(remote().getMoneyProvisionRoles(CONTEXT, reference(90021)).isEmpty());
+		assertTrue(remote().getMoneyProvisionContexts(CONTEXT, reference(90021)).isEmpty());
+		role.setContextRef(reference(99999));
+		assertFails(MoneyProvisionNotFoundException.class, () -> remote().createMoneyProvisionRole(CONTEXT, role));
+	}
+
+	/** C16: the scheduler that the provision VO names, once the provision is found. */
+	@Test
+	public void schedulerOfAProvision() throws Exception {
+		ParticularMoneyProvisionVO pmpVO = provision(90020, null);
+		assertFails(ValidationChainedException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
+		pmpVO.setMoneyScheduler(scheduler());
+		MoneySchedulerVO found = local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO);
+		assertEquals(new ObjectReference(1, 9010, 90010), found.getObjectReference());
+		assertEquals(90001, found.getSourceAccount().getObjectOid());
+		pmpVO.setObjectOid(99999);
+		assertFails(PMPNotFoundException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
+	}
+
+	private static CurrencyAmount amount(String aValue) {
+		return new CurrencyAmount(new BigDecimal(aValue), CurrencyEnum.ZAR);
+	}
+
+	private static MoneyProvisionElementLocal element(long anOid) throws Exception {
+		return ((MoneyProvisionElementLocalHome) lookup("ejb/MoneyProvisionElementLocal")).findByPrimaryKey(new MoneyProvisionElementKey(anOid));
+	}
+
+	private static MPEAccountingParametersVO parameters(long aSourceAccount, long aTargetAccount) {
+		MPEAccountingParametersVO parameters = new MPEAccountingParametersVO();
+		parameters.setProductRef(9);
+		parameters.setSourceAccountObjectRef(new ObjectReference(2, 1, aSourceAccount));
+		parameters.setTargetAccountObjectRef(new ObjectReference(2, 1, aTargetAccount));
+		return parameters;
+	}
+
+	/** Account, debit (1) or credit (0), and amount of an account entry. */
+	private static Object entry(ObjectReference anEntry) throws Exception {
+		return queryValue("SELECT ACCOUNTOID || ' ' || DEBITCREDITIND || ' ' || AMOUNT FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ?", anEntry.getObjectOid());
+	}
+
+	private static MoneySchedulerVO scheduler() {
+		MoneySchedulerVO scheduler = new MoneySchedulerVO();
+		scheduler.setObjectOid(90010);
+		scheduler.setSourceAccount(new ObjectReference(2, 1, 90001));
+		scheduler.setTargetAccount(new ObjectReference(2, 1, 90002));
+		return scheduler;
+	}
+
+	private static RateVO rate(long aGenericProvisionOid, Percentage aPercentage) {
+		GenericMoneyProvisionVO provision = new GenericMoneyProvisionVO();
+		provision.setObjectOid(aGenericProvisionOid);
+		RateVO rate = new RateVO();
+		rate.setGenericMoneyProvision(provision);
+		rate.setRate(aPercentage);
+		rate.setTypeOid(9070);
+		return rate;
 	}
 }
