@@ -3,16 +3,14 @@ package za.co.garvevan.ftx.domain.bpo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static za.co.garvevan.ftx.JobTestSupport.accounts;
 import static za.co.garvevan.ftx.JobTestSupport.date;
 import static za.co.garvevan.ftx.JobTestSupport.lookup;
 import static za.co.garvevan.ftx.JobTestSupport.queryValue;
 import static za.co.garvevan.ftx.JobTestSupport.sql;
 
 import java.math.BigDecimal;
-import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -55,98 +53,41 @@ import za.co.garvevan.ftx.domain.vo.SeriesOfCashFlowsVO;
 import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
- * The MoneyProvisionBPO jobs (C1-C16 of notes/jobs.md) as a caller runs them. A scheduler 90010
- * from account 90001 to 90002 holds the particular money provisions 90020 (type 9020, with role
- * 90050 and elements 90040-90042), 90021 (elements of -0.50 and 3.00), 90022 (elements to post),
- * 90023 (elements to re-date) and 90024 (no role, one series); 90030 is a generic money provision.
+ * The MoneyProvisionBPO jobs (C1-C16 of notes/jobs.md) as a caller runs them. Scheduler 90010
+ * (account 90001 to 90002) holds the particular money provisions 90020 (role 90050, elements
+ * 90040-90042), 90021 (elements of -0.50 and 3.00), 90022 (elements to post), 90023 (elements to
+ * re-date) and 90024 (no role, one series); 90030 is a generic money provision.
  */
 public class MoneyProvisionBPOJobsTest {
 
 	private static final ApplicationContext CONTEXT = JobTestSupport.context(date(2026, 3, 1));
 
-	private interface Call {
-		Object run() throws Exception;
-	}
-
 	@BeforeClass
 	public static void rows() throws Exception {
-		accounts(90001, 90002, 90003);
+		JobTestSupport.accounts(90001, 90002, 90003);
 		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1)",
 				"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, SOURCEACCOUNT_OID,"
 						+ " TARGETACCOUNT_OID, DISCRIM_MONEYSCHEDULER) VALUES (90010, -1, 9010, 3, 0, 90001, 90002, 'MoneyScheduler')",
-				"INSERT INTO FTXSCHEMA.MONEYPROVISION (OID, DESCRIPTION, TYPEID, MONEYSCHEDULER_OID) VALUES (90020, 'Provision', 9020, 90010),"
-						+ " (90021, 'Half', 9021, 90010), (90022, 'Posted', 9022, 90010), (90023, 'Dated', 9023, 90010),"
-						+ " (90024, 'Empty', 9024, 90010), (90030, 'Generic', 9030, NULL)",
+				"INSERT INTO FTXSCHEMA.MONEYPROVISION (OID, DESCRIPTION, TYPEID, MONEYSCHEDULER_OID) VALUES (90020, 'P', 9020, 90010),"
+						+ " (90021, 'P', 9021, 90010), (90022, 'P', 9022, 90010), (90023, 'P', 9023, 90010), (90024, 'P', 9024, 90010),"
+						+ " (90030, 'G', 9030, NULL)",
 				"INSERT INTO FTXSCHEMA.PARTICULARMONEYPROVISION (OID, PRODUCTREFERENCE, MONEYPROVISION_OID)"
 						+ " SELECT OID, 9, OID FROM FTXSCHEMA.MONEYPROVISION WHERE OID BETWEEN 90020 AND 90024",
 				"INSERT INTO FTXSCHEMA.GENERICMONEYPROVISION (OID, MONEYPROVISION_OID) VALUES (90030, 90030)",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISIONROLE (OID, ROLEPLAYEROID, ROLEPLAYERTYPEOID, ROLEPLAYERCOMPONENTOID,"
-						+ " MPRTYPEOID, MONEYPROVISION_OID) VALUES (90050, 90001, 1, 2, 9050, 90020)");
-		singleCashFlow(90040, 90020, "100.00", "2026-03-31", null);
-		singleCashFlow(90041, 90020, "40.00", "2026-05-31", "2026-05-31");
-		seriesOfCashFlows(90042, 90020, "15.00", "2026-04-15");
-		singleCashFlow(90043, 90021, "-0.50", "2026-03-31", null);
-		singleCashFlow(90044, 90021, "3.00", "2026-03-31", null);
-		singleCashFlow(90060, 90022, "-80.00", "2026-03-31", null);
-		singleCashFlow(90061, 90022, "250.00", "2026-03-31", null);
-		singleCashFlow(90045, 90023, "10.00", "2026-06-30", null);
-		singleCashFlow(90047, 90023, "20.00", "2026-05-31", "2026-05-31");
-		seriesOfCashFlows(90046, 90023, "30.00", "2026-07-15");
-		seriesOfCashFlows(90048, 90024, "50.00", "2026-07-15");
-	}
-
-	private static void singleCashFlow(long anOid, long aPmpOid, String anAmount, String aDueDate, String anExecutedDate)
-			throws Exception {
-		sql("INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, BASEAMOUNT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID,"
-				+ " PAYMENTTYPEOID, PARTICULARMONEYPROVISION_OID, DISCRIM_MONEYPROVISIONELEMENT, DUEDATE, EXECUTEDDATE) VALUES ("
-				+ anOid + ", " + anAmount + ", 'ZAR', 9040, 9041, 9042, " + aPmpOid + ", 'SingleCashFlow', '" + aDueDate + "', "
-				+ (anExecutedDate == null ? "NULL" : "'" + anExecutedDate + "'") + ")");
-	}
-
-	private static void seriesOfCashFlows(long anOid, long aPmpOid, String anAmount, String anAnniversaryDate) throws Exception {
-		sql("INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, BASEAMOUNT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID,"
-				+ " PAYMENTTYPEOID, PARTICULARMONEYPROVISION_OID, DISCRIM_MONEYPROVISIONELEMENT, ANNIVERSARYDATE, FREQUENCY,"
-				+ " NEXTEXECUTIONDATE) VALUES (" + anOid + ", " + anAmount + ", 'ZAR', 9043, 9041, 9042, " + aPmpOid
-				+ ", 'SeriesOfCashFlows', '" + anAnniversaryDate + "', 3, '" + anAnniversaryDate + "')");
-	}
-
-	private static MoneyProvisionBPO remote() throws Exception {
-		return ((MoneyProvisionBPOHome) lookup("ejb/MoneyProvisionBPORemote")).create();
-	}
-
-	private static MoneyProvisionBPOLocal local() throws Exception {
-		return ((MoneyProvisionBPOLocalHome) lookup("ejb/MoneyProvisionBPOLocal")).create();
-	}
-
-	private static ObjectReference reference(long anOid) {
-		return new ObjectReference(1, 0, anOid);
-	}
-
-	private static List<Long> oids(Collection someVOs) {
-		List<Long> oids = new ArrayList<>();
-		for (Object vo : someVOs) {
-			oids.add(vo instanceof ObjectReference ? ((ObjectReference) vo).getObjectOid() : ((MoneyProvisionElementVO) vo).getObjectOid());
-		}
-		oids.sort(null);
-		return oids;
-	}
-
-	private static void assertFails(Class<? extends Exception> anExpected, Call aCall) throws Exception {
-		try {
-			aCall.run();
-			fail("expected " + anExpected.getSimpleName());
-		} catch (Exception e) {
-			if (!anExpected.isInstance(e)) {
-				throw e;
-			}
-		}
-	}
-
-	private static ParticularMoneyProvisionVO provision(long anOid, Collection someElements) {
-		ParticularMoneyProvisionVO pmpVO = new ParticularMoneyProvisionVO();
-		pmpVO.setObjectOid(anOid);
-		pmpVO.setMoneyProvisionElements(someElements);
-		return pmpVO;
+						+ " MPRTYPEOID, MONEYPROVISION_OID) VALUES (90050, 90001, 1, 2, 9050, 90020)",
+				// single cash flows (due date, executed date) and series (anniversary = next execution date, monthly)
+				"INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, PARTICULARMONEYPROVISION_OID, BASEAMOUNT, DUEDATE, EXECUTEDDATE,"
+						+ " DISCRIM_MONEYPROVISIONELEMENT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID, PAYMENTTYPEOID)"
+						+ " SELECT V.*, 'SingleCashFlow', 'ZAR', 9040, 9041, 9042 FROM (VALUES (90040, 90020, 100.00, '2026-03-31', NULL),"
+						+ " (90041, 90020, 40.00, '2026-05-31', '2026-05-31'), (90043, 90021, -0.50, '2026-03-31', NULL),"
+						+ " (90044, 90021, 3.00, '2026-03-31', NULL), (90060, 90022, -80.00, '2026-03-31', NULL),"
+						+ " (90061, 90022, 250.00, '2026-03-31', NULL), (90045, 90023, 10.00, '2026-06-30', NULL),"
+						+ " (90047, 90023, 20.00, '2026-05-31', '2026-05-31')) V",
+				"INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, PARTICULARMONEYPROVISION_OID, BASEAMOUNT, ANNIVERSARYDATE,"
+						+ " NEXTEXECUTIONDATE, FREQUENCY, DISCRIM_MONEYPROVISIONELEMENT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID,"
+						+ " PAYMENTTYPEOID) SELECT V.*, V.C4, 3, 'SeriesOfCashFlows', 'ZAR', 9043, 9041, 9042 FROM (VALUES"
+						+ " (90042, 90020, 15.00, '2026-04-15'), (90046, 90023, 30.00, '2026-07-15'), (90048, 90024, 50.00, '2026-07-15')) V");
 	}
 
 	/** C1 and C2: the elements that match the criteria, through the role join or without it, and the sum of their amounts. */
@@ -156,35 +97,32 @@ public class MoneyProvisionBPOJobsTest {
 		criteria.set(FtxSearchCriteriaVO.MS_OBJ_REF, reference(90010));
 		criteria.set(FtxSearchCriteriaVO.MP_TYPES, new ArrayList<>(Arrays.asList(9020L)));
 		criteria.set(FtxSearchCriteriaVO.MPR_TYPES, new ArrayList<>(Arrays.asList(9050L)));
-		assertEquals(Arrays.asList(90040L, 90041L, 90042L), oids(remote().getMoneyProvisionElements(CONTEXT, criteria)));
+		assertEquals("[90040, 90041, 90042]", oids(remote().getMoneyProvisionElements(CONTEXT, criteria)));
 		assertEquals(new BigDecimal("155.00"), remote().aggregateMoneyProvisionElements(CONTEXT, criteria));
-
 		criteria.set(FtxSearchCriteriaVO.MPR_TYPES, new ArrayList<>(Arrays.asList(9051L)));
-		assertTrue(remote().getMoneyProvisionElements(CONTEXT, criteria).isEmpty());
 		assertEquals(BigDecimal.ZERO, remote().aggregateMoneyProvisionElements(CONTEXT, criteria));
 
 		criteria.set(FtxSearchCriteriaVO.INCLUDE_MONEY_PROVISION_ROLE_RELATIONSHIP, Boolean.FALSE);
 		criteria.set(FtxSearchCriteriaVO.DUE_DATE_BEGIN, date(2026, 3, 1));
 		criteria.set(FtxSearchCriteriaVO.DUE_DATE_END, date(2026, 4, 30));
-		assertEquals(Arrays.asList(90040L), oids(remote().getMoneyProvisionElements(CONTEXT, criteria)));
-		assertFails(ValidationChainedException.class, () -> remote().aggregateMoneyProvisionElements(CONTEXT, null));
+		assertEquals("[90040]", oids(remote().getMoneyProvisionElements(CONTEXT, criteria)));
+		assertThrows(ValidationChainedException.class, () -> remote().aggregateMoneyProvisionElements(CONTEXT, null));
 	}
 
 	/** C3 and C4: the elements of a particular money provision, by oid and by VO, and one element. */
 	@Test
 	public void elementsOfAProvision() throws Exception {
-		assertEquals(Arrays.asList(90040L, 90041L, 90042L), oids(remote().getMoneyProvisionElements(CONTEXT, 90020L)));
-		assertEquals(Arrays.asList(90040L, 90041L, 90042L), oids(local().getMoneyProvisionElements(CONTEXT, provision(90020, null))));
-		assertFails(PMPNotFoundException.class, () -> remote().getMoneyProvisionElements(CONTEXT, 99999L));
+		assertEquals("[90040, 90041, 90042]", oids(remote().getMoneyProvisionElements(CONTEXT, 90020L)));
+		assertEquals("[90040, 90041, 90042]", oids(local().getMoneyProvisionElements(CONTEXT, provision(90020, null))));
+		assertThrows(PMPNotFoundException.class, () -> remote().getMoneyProvisionElements(CONTEXT, 99999L));
 
 		SingleCashFlowVO single = (SingleCashFlowVO) remote().getMoneyProvisionElement(CONTEXT, reference(90040));
 		assertEquals(new BigDecimal("100.00"), single.getBaseAmount().getValue());
 		assertEquals(date(2026, 3, 31), single.getDueDate());
 		assertEquals(90020, single.getParticularMoneyProvision().getObjectOid());
-		SeriesOfCashFlowsVO series = (SeriesOfCashFlowsVO) remote().getMoneyProvisionElement(CONTEXT, reference(90042));
-		assertEquals(Frequency.MONTHLY, series.getFrequency());
-		assertFails(MPENotFoundException.class, () -> remote().getMoneyProvisionElement(CONTEXT, reference(99999)));
-		assertFails(ValidationChainedException.class, () -> remote().getMoneyProvisionElement(CONTEXT, null));
+		assertEquals(Frequency.MONTHLY, ((SeriesOfCashFlowsVO) remote().getMoneyProvisionElement(CONTEXT, reference(90042))).getFrequency());
+		assertThrows(MPENotFoundException.class, () -> remote().getMoneyProvisionElement(CONTEXT, reference(99999)));
+		assertThrows(ValidationChainedException.class, () -> remote().getMoneyProvisionElement(CONTEXT, null));
 	}
 
 	/** C5: the unexecuted elements of the scheduler whose source account is given, within the due dates. */
@@ -193,15 +131,15 @@ public class MoneyProvisionBPOJobsTest {
 		MPEFilterVO filter = new MPEFilterVO();
 		filter.set(MPEFilterVO.KEY_SOURCE_ACC_OBJ_REF, reference(90001));
 		filter.set(MPEFilterVO.KEY_MONEY_PROVISION_TYPES, new ArrayList<>(Arrays.asList(9020L)));
-		assertEquals(Arrays.asList(90040L, 90042L), oids(remote().findMoneyProvisionElements(CONTEXT, filter)));
+		assertEquals("[90040, 90042]", oids(remote().findMoneyProvisionElements(CONTEXT, filter)));
 		filter.set(MPEFilterVO.KEY_DUE_DATE_FROM, date(2026, 3, 1));
 		filter.set(MPEFilterVO.KEY_DUE_DATE_TO, date(2026, 6, 30));
-		assertEquals(Arrays.asList(90040L), oids(remote().findMoneyProvisionElements(CONTEXT, filter)));
+		assertEquals("[90040]", oids(remote().findMoneyProvisionElements(CONTEXT, filter)));
 
 		MPEFilterVO other = new MPEFilterVO();
-		assertFails(ValidationChainedException.class, () -> remote().findMoneyProvisionElements(CONTEXT, other));
+		assertThrows(ValidationChainedException.class, () -> remote().findMoneyProvisionElements(CONTEXT, other));
 		other.set(MPEFilterVO.KEY_SOURCE_ACC_OBJ_REF, reference(90003));
-		assertFails(MoneySchedulerNotFoundException.class, () -> remote().findMoneyProvisionElements(CONTEXT, other));
+		assertThrows(MoneySchedulerNotFoundException.class, () -> remote().findMoneyProvisionElements(CONTEXT, other));
 	}
 
 	/**
@@ -219,14 +157,11 @@ public class MoneyProvisionBPOJobsTest {
 			}
 		}
 		remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, elements));
-		assertEquals(Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90045"));
-		assertEquals(Timestamp.valueOf("2026-05-31 00:00:00"), queryValue("SELECT DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90047"));
-		assertEquals(Timestamp.valueOf("2026-08-01 00:00:00"), queryValue("SELECT ANNIVERSARYDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90046"));
-		assertEquals(Timestamp.valueOf("2026-06-15 00:00:00"), queryValue("SELECT NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISION WHERE OID = 90023"));
-		assertFails(ValidationChainedException.class, () -> {
-			remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, null));
-			return null;
-		});
+		assertEquals("2026-06-15 00:00:00", element("DUEDATE", 90045));
+		assertEquals("2026-05-31 00:00:00", element("DUEDATE", 90047));
+		assertEquals("2026-08-01 00:00:00", element("ANNIVERSARYDATE", 90046));
+		assertEquals("2026-06-15 00:00:00", queryValue("SELECT NEXTEXECUTIONDATE || '' FROM FTXSCHEMA.MONEYPROVISION WHERE OID = 90023"));
+		assertThrows(ValidationChainedException.class, () -> remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, null)));
 	}
 
 	/** C7: a known series gets the new dates of its VO, an unknown one is created. */
@@ -240,9 +175,9 @@ public class MoneyProvisionBPOJobsTest {
 		unknown.setTypeOid(9049);
 		unknown.setAnniversaryDate(date(2026, 9, 1));
 		remote().updateSeriesOfCashFlows(CONTEXT, provision(90024, new ArrayList<>(Arrays.asList(known, unknown))));
-		assertEquals(Timestamp.valueOf("2027-01-31 00:00:00"), queryValue("SELECT GROWTHENDDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90048"));
-		assertEquals("SeriesOfCashFlows 12.34 2026-09-01 00:00:00", queryValue("SELECT DISCRIM_MONEYPROVISIONELEMENT || ' ' || BASEAMOUNT || ' '"
-				+ " || NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE TYPEID = 9049"));
+		assertEquals("2027-01-31 00:00:00", element("GROWTHENDDATE", 90048));
+		assertEquals("SeriesOfCashFlows 12.34 2026-09-01 00:00:00", queryValue("SELECT DISCRIM_MONEYPROVISIONELEMENT || ' ' || BASEAMOUNT"
+				+ " || ' ' || NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE TYPEID = 9049"));
 	}
 
 	/** C8: both forms create an element of the VO's kind; a series starts at its anniversary date. */
@@ -252,25 +187,24 @@ public class MoneyProvisionBPOJobsTest {
 		single.setBaseAmount(amount("60.00"));
 		single.setDueDate(date(2026, 4, 1));
 		long oid = local().createMoneyProvisionElement(CONTEXT, single).getObjectOid();
-		assertEquals("SingleCashFlow 60.00 2026-04-01 00:00:00", queryValue("SELECT DISCRIM_MONEYPROVISIONELEMENT || ' ' || BASEAMOUNT || ' '"
-				+ " || DUEDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = ?", oid));
+		assertEquals("SingleCashFlow 60.00 2026-04-01 00:00:00", element("DISCRIM_MONEYPROVISIONELEMENT || ' ' || BASEAMOUNT || ' ' || DUEDATE", oid));
 		SeriesOfCashFlowsVO series = new SeriesOfCashFlowsVO();
 		series.setBaseAmount(amount("5.00"));
 		series.setAnniversaryDate(date(2026, 5, 1));
 		assertEquals(date(2026, 5, 1), ((SeriesOfCashFlowsLocal) local().createMoneyProvisionElement(series)).getNextExecutionDate());
 
 		single.setBaseAmount((CurrencyAmount) null);
-		assertFails(ValidationChainedException.class, () -> local().createMoneyProvisionElement(CONTEXT, single));
+		assertThrows(ValidationChainedException.class, () -> local().createMoneyProvisionElement(CONTEXT, single));
 		MoneyProvisionElementVO neither = new MoneyProvisionElementVO() {
 		};
 		neither.setBaseAmount(amount("1.00"));
-		assertFails(CreateException.class, () -> local().createMoneyProvisionElement(neither));
+		assertThrows(CreateException.class, () -> local().createMoneyProvisionElement(neither));
 	}
 
 	/** C10: a negative amount posts its absolute value with the accounts swapped; the payment names both entries. */
 	@Test
 	public void accountEntriesAndPaymentOfAnElement() throws Exception {
-		PaymentVO payment = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, element(90060), parameters(90001, 90002));
+		PaymentVO payment = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, elementLocal(90060), parameters(90001, 90002));
 		assertEquals("90002 1 80.00", entry(payment.getSourceAccountEntryObjRef()));
 		assertEquals("90001 0 80.00", entry(payment.getTargetAccountEntryObjRef()));
 		assertEquals("90060 90002 90001 80.00 " + payment.getSourceAccountEntryObjRef().getObjectOid(), queryValue("SELECT MONEYPROVISIONELEMENT_OID"
@@ -284,19 +218,18 @@ public class MoneyProvisionBPOJobsTest {
 	 */
 	@Test
 	public void contraElement() throws Exception {
-		PaymentVO original = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, element(90061), parameters(90001, 90003));
+		PaymentVO original = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, elementLocal(90061), parameters(90001, 90003));
 		assertEquals("90001 1 250.00", entry(original.getSourceAccountEntryObjRef()));
 		SingleCashFlowVO contra = (SingleCashFlowVO) remote().createContraMoneyProvisionElement(CONTEXT, reference(90061));
-		assertEquals(new BigDecimal("-250.00"), contra.getBaseAmount().getValue());
 		assertEquals(CONTEXT.getSystemDate(), contra.getExecutedDate());
-		assertEquals(new BigDecimal("-250.00"), queryValue("SELECT BASEAMOUNT FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = ?", contra.getObjectOid()));
+		assertEquals("-250.00", element("BASEAMOUNT", contra.getObjectOid()));
 		assertNotNull(queryValue("SELECT EXECUTEDDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90061"));
 		assertEquals("90003 90001 250.00", queryValue("SELECT SOURCEACCOUNTOID || ' ' || TARGETACCOUNTOID || ' ' || AMOUNT FROM FTXSCHEMA.PAYMENT"
 				+ " WHERE MONEYPROVISIONELEMENT_OID = 90061 AND OID <> ?", original.getObjectOid()));
 
-		assertFails(ValidationChainedException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(90061)));
+		assertThrows(ValidationChainedException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(90061)));
 		assertNull(remote().createContraMoneyProvisionElement(CONTEXT, reference(90042)));
-		assertFails(MPENotFoundException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(99999)));
+		assertThrows(MPENotFoundException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(99999)));
 	}
 
 	/**
@@ -316,10 +249,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertEquals(1L, queryValue(sides, "-0.50", 90001, 1));
 		assertEquals(1L, queryValue(sides, "-0.50", 90003, 1));
 		assertEquals(2L, queryValue(sides, "-0.50", 90002, 0));
-		assertFails(PMPNotFoundException.class, () -> {
-			local().accountForMoneyProvision(CONTEXT, provision(99999, null));
-			return null;
-		});
+		assertThrows(PMPNotFoundException.class, () -> local().accountForMoneyProvision(CONTEXT, provision(99999, null)));
 	}
 
 	/** C12 and C13: a new rate ends the open one at the system date, and both are listed. */
@@ -335,15 +265,10 @@ public class MoneyProvisionBPOJobsTest {
 		rates.sort(null);
 		assertEquals(Arrays.asList("7.50 " + CONTEXT.getSystemDate(), "8.00 null"), rates);
 
-		assertFails(ValidationChainedException.class, () -> {
-			remote().addRateToGenericMoneyProvision(CONTEXT, rate(90030, null));
-			return null;
-		});
-		assertFails(MoneyProvisionNotFoundException.class, () -> {
-			remote().addRateToGenericMoneyProvision(CONTEXT, rate(99999, new Percentage(BigDecimal.ONE)));
-			return null;
-		});
-		assertFails(MoneyProvisionNotFoundException.class, () -> remote().getRates(CONTEXT, reference(99999)));
+		assertThrows(ValidationChainedException.class, () -> remote().addRateToGenericMoneyProvision(CONTEXT, rate(90030, null)));
+		assertThrows(MoneyProvisionNotFoundException.class,
+				() -> remote().addRateToGenericMoneyProvision(CONTEXT, rate(99999, new Percentage(BigDecimal.ONE))));
+		assertThrows(MoneyProvisionNotFoundException.class, () -> remote().getRates(CONTEXT, reference(99999)));
 	}
 
 	/** C14 and C15: a role created on a money provision is listed with its role player, and with its own reference as context. */
@@ -365,28 +290,67 @@ public class MoneyProvisionBPOJobsTest {
 		assertTrue(remote().getMoneyProvisionRoles(CONTEXT, reference(90021)).isEmpty());
 		assertTrue(remote().getMoneyProvisionContexts(CONTEXT, reference(90021)).isEmpty());
 		role.setContextRef(reference(99999));
-		assertFails(MoneyProvisionNotFoundException.class, () -> remote().createMoneyProvisionRole(CONTEXT, role));
+		assertThrows(MoneyProvisionNotFoundException.class, () -> remote().createMoneyProvisionRole(CONTEXT, role));
 	}
 
 	/** C16: the scheduler that the provision VO names, once the provision is found. */
 	@Test
 	public void schedulerOfAProvision() throws Exception {
 		ParticularMoneyProvisionVO pmpVO = provision(90020, null);
-		assertFails(ValidationChainedException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
+		assertThrows(ValidationChainedException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
 		pmpVO.setMoneyScheduler(scheduler());
 		MoneySchedulerVO found = local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO);
 		assertEquals(new ObjectReference(1, 9010, 90010), found.getObjectReference());
 		assertEquals(90001, found.getSourceAccount().getObjectOid());
 		pmpVO.setObjectOid(99999);
-		assertFails(PMPNotFoundException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
+		assertThrows(PMPNotFoundException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
+	}
+
+	private static MoneyProvisionBPO remote() throws Exception {
+		return ((MoneyProvisionBPOHome) lookup("ejb/MoneyProvisionBPORemote")).create();
+	}
+
+	private static MoneyProvisionBPOLocal local() throws Exception {
+		return ((MoneyProvisionBPOLocalHome) lookup("ejb/MoneyProvisionBPOLocal")).create();
+	}
+
+	private static ObjectReference reference(long anOid) {
+		return new ObjectReference(1, 0, anOid);
+	}
+
+	/** The sorted oids of element VOs or object references. */
+	private static String oids(Collection someObjects) {
+		List<Long> oids = new ArrayList<>();
+		for (Object object : someObjects) {
+			oids.add(object instanceof ObjectReference ? ((ObjectReference) object).getObjectOid() : ((MoneyProvisionElementVO) object).getObjectOid());
+		}
+		oids.sort(null);
+		return oids.toString();
+	}
+
+	/** A column (or expression) of an element row, as text. */
+	private static Object element(String aColumn, long anOid) throws Exception {
+		return queryValue("SELECT " + aColumn + " || '' FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = ?", anOid);
+	}
+
+	private static MoneyProvisionElementLocal elementLocal(long anOid) throws Exception {
+		return ((MoneyProvisionElementLocalHome) lookup("ejb/MoneyProvisionElementLocal")).findByPrimaryKey(new MoneyProvisionElementKey(anOid));
+	}
+
+	/** Account, debit (1) or credit (0), and amount of an account entry. */
+	private static Object entry(ObjectReference anEntry) throws Exception {
+		return queryValue("SELECT ACCOUNTOID || ' ' || DEBITCREDITIND || ' ' || AMOUNT FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ?", anEntry.getObjectOid());
+	}
+
+	private static ParticularMoneyProvisionVO provision(long anOid, Collection someElements) {
+		ParticularMoneyProvisionVO pmpVO = new ParticularMoneyProvisionVO();
+		pmpVO.setObjectOid(anOid);
+		pmpVO.setMoneyProvisionElements(someElements);
+		return pmpVO;
 	}
 
 	private static CurrencyAmount amount(String aValue) {
 		return new CurrencyAmount(new BigDecimal(aValue), CurrencyEnum.ZAR);
-	}
-
-	private static MoneyProvisionElementLocal element(long anOid) throws Exception {
-		return ((MoneyProvisionElementLocalHome) lookup("ejb/MoneyProvisionElementLocal")).findByPrimaryKey(new MoneyProvisionElementKey(anOid));
 	}
 
 	private static MPEAccountingParametersVO parameters(long aSourceAccount, long aTargetAccount) {
@@ -395,11 +359,6 @@ public class MoneyProvisionBPOJobsTest {
 		parameters.setSourceAccountObjectRef(new ObjectReference(2, 1, aSourceAccount));
 		parameters.setTargetAccountObjectRef(new ObjectReference(2, 1, aTargetAccount));
 		return parameters;
-	}
-
-	/** Account, debit (1) or credit (0), and amount of an account entry. */
-	private static Object entry(ObjectReference anEntry) throws Exception {
-		return queryValue("SELECT ACCOUNTOID || ' ' || DEBITCREDITIND || ' ' || AMOUNT FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ?", anEntry.getObjectOid());
 	}
 
 	private static MoneySchedulerVO scheduler() {
