@@ -56,7 +56,8 @@ import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
  * The MoneyProvisionBPO jobs (C1-C16 of notes/jobs.md) as a caller runs them. Scheduler 90010
  * (account 90001 to 90002) holds the particular money provisions 90020 (role 90050, elements
  * 90040-90042), 90021 (elements of -0.50 and 3.00), 90022 (elements to post), 90023 (elements to
- * re-date) and 90024 (no role, one series); 90030 is a generic money provision.
+ * re-date) and 90024 (no role, one series); scheduler 90011 (account 90004 to 90005) holds 90025
+ * (one element of -0.50); 90030 is a generic money provision.
  */
 public class MoneyProvisionBPOJobsTest {
 
@@ -64,15 +65,17 @@ public class MoneyProvisionBPOJobsTest {
 
 	@BeforeClass
 	public static void rows() throws Exception {
-		JobTestSupport.accounts(90001, 90002, 90003);
-		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1)",
-				"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, SOURCEACCOUNT_OID,"
-						+ " TARGETACCOUNT_OID, DISCRIM_MONEYSCHEDULER) VALUES (90010, -1, 9010, 3, 0, 90001, 90002, 'MoneyScheduler')",
+		JobTestSupport.accounts(90001, 90002, 90003, 90004, 90005);
+		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1), (2, 90004, 1), (2, 90005, 1)",
+				"INSERT INTO FTXSCHEMA.PAYMENTMETHOD (OID, PAYMETHOD) VALUES (90090, 1)",
+				"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, SOURCEACCOUNT_OID, TARGETACCOUNT_OID,"
+						+ " PAYMENTMETHOD_OID, DISCRIM_MONEYSCHEDULER) VALUES (90010, -1, 9010, 3, 0, 90001, 90002, NULL, 'MoneyScheduler'),"
+						+ " (90011, -1, 9010, 3, 0, 90004, 90005, 90090, 'MoneyScheduler')",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISION (OID, DESCRIPTION, TYPEID, MONEYSCHEDULER_OID) VALUES (90020, 'P', 9020, 90010),"
 						+ " (90021, 'P', 9021, 90010), (90022, 'P', 9022, 90010), (90023, 'P', 9023, 90010), (90024, 'P', 9024, 90010),"
-						+ " (90030, 'G', 9030, NULL)",
+						+ " (90025, 'P', 9025, 90011), (90030, 'G', 9030, NULL)",
 				"INSERT INTO FTXSCHEMA.PARTICULARMONEYPROVISION (OID, PRODUCTREFERENCE, MONEYPROVISION_OID)"
-						+ " SELECT OID, 9, OID FROM FTXSCHEMA.MONEYPROVISION WHERE OID BETWEEN 90020 AND 90024",
+						+ " SELECT OID, 9, OID FROM FTXSCHEMA.MONEYPROVISION WHERE OID BETWEEN 90020 AND 90025",
 				"INSERT INTO FTXSCHEMA.GENERICMONEYPROVISION (OID, MONEYPROVISION_OID) VALUES (90030, 90030)",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISIONROLE (OID, ROLEPLAYEROID, ROLEPLAYERTYPEOID, ROLEPLAYERCOMPONENTOID,"
 						+ " MPRTYPEOID, MONEYPROVISION_OID) VALUES (90050, 90001, 1, 2, 9050, 90020)",
@@ -83,7 +86,7 @@ public class MoneyProvisionBPOJobsTest {
 						+ " (90041, 90020, 40.00, '2026-05-31', '2026-05-31'), (90043, 90021, -0.50, '2026-03-31', NULL),"
 						+ " (90044, 90021, 3.00, '2026-03-31', NULL), (90060, 90022, -80.00, '2026-03-31', NULL),"
 						+ " (90061, 90022, 250.00, '2026-03-31', NULL), (90045, 90023, 10.00, '2026-06-30', NULL),"
-						+ " (90047, 90023, 20.00, '2026-05-31', '2026-05-31')) V",
+						+ " (90047, 90023, 20.00, '2026-05-31', '2026-05-31'), (90049, 90025, -0.50, '2026-03-31', NULL)) V",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, PARTICULARMONEYPROVISION_OID, BASEAMOUNT, ANNIVERSARYDATE,"
 						+ " NEXTEXECUTIONDATE, FREQUENCY, DISCRIM_MONEYPROVISIONELEMENT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID,"
 						+ " PAYMENTTYPEOID) SELECT V.*, V.C4, 3, 'SeriesOfCashFlows', 'ZAR', 9043, 9041, 9042 FROM (VALUES"
@@ -250,6 +253,18 @@ public class MoneyProvisionBPOJobsTest {
 		assertEquals(1L, queryValue(sides, "-0.50", 90003, 1));
 		assertEquals(2L, queryValue(sides, "-0.50", 90002, 0));
 		assertThrows(PMPNotFoundException.class, () -> local().accountForMoneyProvision(CONTEXT, provision(99999, null)));
+	}
+
+	/**
+	 * The same sign rule where MoneySchedulerBPO generates the payments of a provision (D4 of
+	 * issue 10): -0.50 debits the source and credits the target.
+	 */
+	@Test
+	public void generatedPaymentOfANegativeAmount() throws Exception {
+		((MoneySchedulerBPOHome) lookup("ejb/MoneySchedulerBPORemote")).create().generatePayment(CONTEXT, reference(90025));
+		String sides = "SELECT COUNT(*) FROM ACCSCHEMA.ACCOUNTENTRY WHERE AMOUNT = -0.50 AND ACCOUNTOID = ? AND DEBITCREDITIND = ?";
+		assertEquals(1L, queryValue(sides, 90004, 1));
+		assertEquals(1L, queryValue(sides, 90005, 0));
 	}
 
 	/** C12 and C13: a new rate ends the open one at the system date, and both are listed. */
