@@ -10,23 +10,34 @@ import static za.co.garvevan.ftx.JobTestSupport.lookup;
 import static za.co.garvevan.ftx.JobTestSupport.queryValue;
 import static za.co.garvevan.ftx.JobTestSupport.sql;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.ObjectReference;
+import za.co.garvevan.common.domain.Percentage;
 import za.co.garvevan.exceptions.application.ValidationChainedException;
 import za.co.garvevan.ftx.domain.enumeration.PaymentMethodEnumeration;
+import za.co.garvevan.ftx.domain.exception.NoAnnualisationException;
 import za.co.garvevan.ftx.domain.exception.PaymentMethodNotFoundException;
 import za.co.garvevan.ftx.domain.exception.PaymentNotFoundException;
+import za.co.garvevan.ftx.domain.vo.AggregatePaymentVO;
+import za.co.garvevan.ftx.domain.vo.AggregationParamVO;
 import za.co.garvevan.ftx.domain.vo.FtxRelationshipVO;
 import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
+import za.co.garvevan.ftx.domain.vo.PaymentFilterVO;
 import za.co.garvevan.ftx.domain.vo.PaymentMethodVO;
+import za.co.garvevan.ftx.domain.vo.PaymentVO;
+import za.co.garvevan.ftx.ratingutil.CachingTableData;
 
 /**
  * The FtxBPO jobs as a caller runs them: through the remote home (the local one for the job
@@ -43,6 +54,10 @@ public class FtxBPOJobsTest {
 	@BeforeClass
 	public static void rows() throws Exception {
 		accounts(70001, 70002);
+		// Types 70030 monthly, 70031 yearly, 70032 of an unknown frequency; the rating cache is
+		// emptied so that the next look-up reads these rows too.
+		sql("INSERT INTO SRS.ANNUALISATIONFREQ VALUES (70030, 70030, 1), (70031, 70031, 2), (70032, 70032, 3)");
+		CachingTableData.setAnnualFreqMap(null);
 	}
 
 	private static FtxBPO remote() throws Exception {
@@ -55,6 +70,29 @@ public class FtxBPOJobsTest {
 		sql("INSERT INTO FTXSCHEMA.PAYMENT (OID, TYPEID, AMOUNT, CURRENCYCODE, SOURCEACCOUNTOID, TARGETACCOUNTOID, "
 			+ "SOURCEACCOUNTENTRYOID, TARGETACCOUNTENTRYOID, PRODUCTREFERENCE, AUTHORISATIONCOUNT, PAYMENTDATE) VALUES (" + anOid + ", "
 			+ aType + ", " + anAmount + ", 'ZAR', " + aSource + ", " + aTarget + ", 0, 0, " + aProduct + ", 0, TIMESTAMP '" + aDay + " 00:00:00')");
+	}
+
+	/** A filter on the reference account's payments of March 2024. */
+	private static PaymentFilterVO filter(long anAccount) throws Exception {
+		PaymentFilterVO filter = new PaymentFilterVO();
+		filter.set(PaymentFilterVO.KEY_REFERENCE_ACCOUNT_OBJ_REF, reference(anAccount));
+		filter.set(PaymentFilterVO.KEY_START_DATE, date(2024, 3, 1));
+		filter.set(PaymentFilterVO.KEY_END_DATE, date(2024, 3, 31));
+		return filter;
+	}
+
+	/** The oids of the payments that getPayments gives for the filter with one more criterion. */
+	private static List<Long> payments(long anAccount, String aKey, Object aValue) throws Exception {
+		PaymentFilterVO filter = filter(anAccount);
+		if (aKey != null) {
+			filter.set(aKey, aValue);
+		}
+		List<Long> oids = new ArrayList<>();
+		for (Object payment : remote().getPayments(CONTEXT, filter)) {
+			oids.add(((PaymentVO) payment).getObjectOid());
+		}
+		Collections.sort(oids);
+		return oids;
 	}
 
 	private static ObjectReference reference(long anOid) {
@@ -141,5 +179,61 @@ public class FtxBPOJobsTest {
 		assertFails(PaymentMethodNotFoundException.class, () -> ftxBPO.getPaymentMethod(CONTEXT, created));
 		assertFails(PaymentMethodNotFoundException.class, () -> ftxBPO.updatePaymentMethod(CONTEXT, read));
 		assertFails(PaymentMethodNotFoundException.class, () -> ftxBPO.deletePaymentMethod(CONTEXT, created));
+	}
+
+	/** A9: the filter's dates, account side, types and relationships select the payments. */
+	@Test
+	public void paymentsByFilter() throws Exception {
+		payment(70111, 7011, "100", 70002, 70011, 0, "2024-03-05");
+		payment(70112, 7012, "30", 70011, 70002, 0, "2024-03-10");
+		payment(70113, 7011, "50", 70002, 70011, 0, "2024-04-02");
+		payment(70114, 7013, "20", 70002, 70011, 0, "2024-03-31");
+		sql("INSERT INTO FTXSCHEMA.FINTXRELATIONSHIP VALUES (71, 70114, 70111)");
+		assertEquals(List.of(70111L, 70112L, 70114L), payments(70011, null, null));
+		PaymentVO first = (PaymentVO) remote().getPayments(CONTEXT, filter(70011)).iterator().next();
+		assertEquals(new BigDecimal("100.00"), first.getAmount().getValue());
+		assertEquals(70011, first.getTargetAccountObjRef().getObjectOid());
+
+		assertEquals(List.of(70111L, 70114L), payments(70011, PaymentFilterVO.KEY_SEARCH_ONLY_TARGET_ACCOUNT, Boolean.TRUE));
+		assertEquals(List.of(70112L), payments(70011, PaymentFilterVO.KEY_SEARCH_ONLY_SOURCE_ACCOUNT, Boolean.TRUE));
+		assertEquals(List.of(70111L), payments(70011, PaymentFilterVO.KEY_INCLUDED_PAYMENT_TYPES, new ArrayList<>(List.of(7011L))));
+		assertEquals(List.of(70112L, 70114L), payments(70011, PaymentFilterVO.KEY_EXCLUDED_PAYMENT_TYPES, new ArrayList<>(List.of(7011L))));
+		assertEquals(List.of(70111L, 70112L), payments(70011, PaymentFilterVO.KEY_EXCLUDED_RELATIONSHIPS_TO, new ArrayList<>(List.of(71L))));
+		assertEquals(List.of(70111L), payments(70011, PaymentFilterVO.KEY_INCLUDED_RELATIONSHIPS_FROM, new ArrayList<>(List.of(71L))));
+
+		assertFails(ValidationChainedException.class, () -> remote().getPayments(CONTEXT, new PaymentFilterVO()));
+	}
+
+	/**
+	 * A10, A11: each amount, scaled by its type's taxable percentage and negated when it leaves the
+	 * reference account, adds to the monthly or the annual total of its type, overall and per
+	 * product (products of no reference under -1); a type of no or an unknown frequency fails.
+	 */
+	@Test
+	public void aggregates() throws Exception {
+		payment(70121, 70030, "100", 70002, 70021, 0, "2024-03-05");
+		payment(70122, 70031, "40", 70021, 70002, 70040, "2024-03-06");
+		payment(70123, 70031, "10", 70002, 70021, 70040, "2024-03-07");
+		AggregationParamVO parameters = new AggregationParamVO();
+		parameters.set(AggregationParamVO.KEY_TAXABLEPERCENTAGEMAP, new HashMap<>(Map.of(70030L, new Percentage(new BigDecimal("0.5")))));
+
+		AggregatePaymentVO total = remote().aggregatePayments(CONTEXT, filter(70021), parameters);
+		assertEquals(0, new BigDecimal("50").compareTo(total.getMonthlyAggregate().getValue()));
+		assertEquals(0, new BigDecimal("-30").compareTo(total.getAnnualAggregate().getValue()));
+
+		TreeMap<?, ?> perProduct = remote().aggregatePaymentsPerProduct(CONTEXT, filter(70021), parameters);
+		assertEquals(List.of(-1L, 70040L), new ArrayList<>(perProduct.keySet()));
+		AggregatePaymentVO none = (AggregatePaymentVO) perProduct.get(-1L);
+		AggregatePaymentVO product = (AggregatePaymentVO) perProduct.get(70040L);
+		assertEquals(0, new BigDecimal("50").compareTo(none.getMonthlyAggregate().getValue()));
+		assertEquals(0, BigDecimal.ZERO.compareTo(none.getAnnualAggregate().getValue()));
+		assertEquals(0, BigDecimal.ZERO.compareTo(product.getMonthlyAggregate().getValue()));
+		assertEquals(0, new BigDecimal("-30").compareTo(product.getAnnualAggregate().getValue()));
+
+		payment(70124, 70032, "1", 70002, 70022, 0, "2024-03-05");
+		assertFails(NoAnnualisationException.class, () -> remote().aggregatePayments(CONTEXT, filter(70022), parameters));
+		payment(70125, 70033, "1", 70002, 70023, 0, "2024-03-05");
+		assertFails(NoAnnualisationException.class, () -> remote().aggregatePaymentsPerProduct(CONTEXT, filter(70023), parameters));
+		assertFails(ValidationChainedException.class, () -> remote().aggregatePayments(CONTEXT, filter(70021), null));
 	}
 }
