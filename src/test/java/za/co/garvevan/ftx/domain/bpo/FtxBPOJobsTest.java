@@ -30,6 +30,7 @@ import za.co.garvevan.ftx.domain.enumeration.PaymentMethodEnumeration;
 import za.co.garvevan.ftx.domain.exception.NoAnnualisationException;
 import za.co.garvevan.ftx.domain.exception.PaymentMethodNotFoundException;
 import za.co.garvevan.ftx.domain.exception.PaymentNotFoundException;
+import za.co.garvevan.ftx.domain.helper.VATPaymentsVO;
 import za.co.garvevan.ftx.domain.vo.AggregatePaymentVO;
 import za.co.garvevan.ftx.domain.vo.AggregationParamVO;
 import za.co.garvevan.ftx.domain.vo.FtxRelationshipVO;
@@ -37,6 +38,7 @@ import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
 import za.co.garvevan.ftx.domain.vo.PaymentFilterVO;
 import za.co.garvevan.ftx.domain.vo.PaymentMethodVO;
 import za.co.garvevan.ftx.domain.vo.PaymentVO;
+import za.co.garvevan.ftx.domain.vo.VatCalcParamVO;
 import za.co.garvevan.ftx.ratingutil.CachingTableData;
 
 /**
@@ -53,11 +55,15 @@ public class FtxBPOJobsTest {
 
 	@BeforeClass
 	public static void rows() throws Exception {
-		accounts(70001, 70002);
+		accounts(70001, 70002, 70051, 70052);
 		// Types 70030 monthly, 70031 yearly, 70032 of an unknown frequency; the rating cache is
 		// emptied so that the next look-up reads these rows too.
 		sql("INSERT INTO SRS.ANNUALISATIONFREQ VALUES (70030, 70030, 1), (70031, 70031, 2), (70032, 70032, 3)");
+		// VAT account 70052 for product 70053 and for payment type 70054.
+		sql("INSERT INTO SRS.ACCOUNTMAPPING VALUES (4, 70052, 0, 70053, 0), (5, 70052, 70054, 0, 0)");
 		CachingTableData.setAnnualFreqMap(null);
+		CachingTableData.setProdRefToVATAccountsMap(null);
+		CachingTableData.setPmtTypeToVATAccountsMap(null);
 	}
 
 	private static FtxBPO remote() throws Exception {
@@ -93,6 +99,16 @@ public class FtxBPOJobsTest {
 		}
 		Collections.sort(oids);
 		return oids;
+	}
+
+	/** The payment's provision element, of a particular money provision effective on aDay. */
+	private static void element(long aPayment, long anElement, String aDay) throws Exception {
+		if (queryValue("SELECT OID FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = ?", anElement) == null) {
+			sql("INSERT INTO FTXSCHEMA.PARTICULARMONEYPROVISION (OID, PRODUCTREFERENCE, EFFECTIVEDATE) VALUES (" + anElement + ", 0, DATE '" + aDay + "')",
+				"INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, TYPEID, ACCOUNTENTRYTYPEOID, PAYMENTTYPEOID, PARTICULARMONEYPROVISION_OID, "
+					+ "DISCRIM_MONEYPROVISIONELEMENT) VALUES (" + anElement + ", 0, 0, 0, " + anElement + ", 'SingleCashFlow')");
+		}
+		sql("UPDATE FTXSCHEMA.PAYMENT SET MONEYPROVISIONELEMENT_OID = " + anElement + " WHERE OID = " + aPayment);
 	}
 
 	private static ObjectReference reference(long anOid) {
@@ -235,5 +251,58 @@ public class FtxBPOJobsTest {
 		payment(70125, 70033, "1", 70002, 70023, 0, "2024-03-05");
 		assertFails(NoAnnualisationException.class, () -> remote().aggregatePaymentsPerProduct(CONTEXT, filter(70023), parameters));
 		assertFails(ValidationChainedException.class, () -> remote().aggregatePayments(CONTEXT, filter(70021), null));
+	}
+
+	/**
+	 * A12: the VAT of each payment (negative when it leaves the reference account), at the rate of
+	 * its provision's effective date, adds up per VAT account and rate, regular and back-dated
+	 * apart; each total is booked between the VAT account and the reference account and linked
+	 * to its payments.
+	 */
+	@Test
+	public void vat() throws Exception {
+		payment(70131, 1, "100", 70002, 70051, 70053, "2024-03-05");
+		payment(70132, 70054, "40", 70051, 70002, 0, "2024-03-06");
+		payment(70133, 70054, "50", 70002, 70051, 0, "2024-03-07");
+		payment(70134, 1, "20", 70002, 70051, 70053, "2024-03-08");
+		element(70131, 70061, "2024-01-10");
+		element(70132, 70061, "2024-01-10");
+		element(70133, 70063, "2010-01-01");
+		element(70134, 70061, "2024-01-10");
+		// 70134 is back-dated: a payment of the back-dating type 72 refers to it.
+		sql("INSERT INTO FTXSCHEMA.FINTXRELATIONSHIP VALUES (72, 70134, 70131)");
+		VatCalcParamVO parameters = new VatCalcParamVO();
+		parameters.set(VatCalcParamVO.KEY_BACK_DATED_INDICATING_FTX_TYPE, 72L);
+		parameters.set(VatCalcParamVO.KEY_VAT_PAYMENT_TYPE, 1L);
+
+		VATPaymentsVO booked = remote().calculateVAT(CONTEXT, filter(70051), parameters);
+		assertEquals(List.of("9.00 1501 1503 1505*2", "7.00 1401 1403 1405*1"), vatPayments(booked.getVATPaymentObjRefs()));
+		assertEquals(List.of("3.00 1502 1504 1505*1"), vatPayments(booked.getBackDateVATPaymentObjRefs()));
+
+		payment(70135, 1, "10", 70002, 70055, 70059, "2024-03-05");
+		element(70135, 70061, "2024-01-10");
+		assertFails(ValidationChainedException.class, () -> remote().calculateVAT(CONTEXT, filter(70055), parameters));
+		assertFails(ValidationChainedException.class, () -> remote().calculateVAT(CONTEXT, filter(70051), new VatCalcParamVO()));
+	}
+
+	/**
+	 * Each VAT payment, from VAT account 70052 to the reference account 70051, as "amount type
+	 * entry-type relationship-type*links", largest amount first; its debit entry is read from the
+	 * account component.
+	 */
+	private static List<String> vatPayments(Collection<?> someReferences) throws Exception {
+		List<String> payments = new ArrayList<>();
+		for (Object reference : someReferences) {
+			long oid = ((ObjectReference) reference).getObjectOid();
+			assertEquals(70052L, queryValue("SELECT SOURCEACCOUNTOID FROM FTXSCHEMA.PAYMENT WHERE OID = ?", oid));
+			assertEquals(70051L, queryValue("SELECT TARGETACCOUNTOID FROM FTXSCHEMA.PAYMENT WHERE OID = ?", oid));
+			assertEquals(((ObjectReference) reference).getTypeOid(), queryValue("SELECT TYPEID FROM FTXSCHEMA.PAYMENT WHERE OID = ?", oid));
+			payments.add(queryValue("SELECT AMOUNT FROM FTXSCHEMA.PAYMENT WHERE OID = ?", oid) + " " + ((ObjectReference) reference).getTypeOid() + " "
+				+ queryValue("SELECT E.TYPEOID FROM FTXSCHEMA.PAYMENT P JOIN ACCSCHEMA.ACCOUNTENTRY E ON E.OID = P.SOURCEACCOUNTENTRYOID "
+					+ "WHERE P.OID = ? AND E.ACCOUNTOID = 70052 AND E.DEBITCREDITIND = 1 AND E.AMOUNT = P.AMOUNT", oid) + " "
+				+ queryValue("SELECT MAX(TYPEOID) || '*' || COUNT(*) FROM FTXSCHEMA.FINTXRELATIONSHIP WHERE RELATEDFROMFTX_OID = ?", oid));
+		}
+		Collections.sort(payments, Collections.reverseOrder());
+		return payments;
 	}
 }
