@@ -35,6 +35,7 @@ import za.co.garvevan.ftx.domain.vo.AggregatePaymentVO;
 import za.co.garvevan.ftx.domain.vo.AggregationParamVO;
 import za.co.garvevan.ftx.domain.vo.FtxRelationshipVO;
 import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
+import za.co.garvevan.ftx.domain.vo.NetCalcParamVO;
 import za.co.garvevan.ftx.domain.vo.PaymentFilterVO;
 import za.co.garvevan.ftx.domain.vo.PaymentMethodVO;
 import za.co.garvevan.ftx.domain.vo.PaymentVO;
@@ -304,5 +305,69 @@ public class FtxBPOJobsTest {
 		}
 		Collections.sort(payments, Collections.reverseOrder());
 		return payments;
+	}
+
+	/**
+	 * A13: the payments' net (in less out) settles the reference account against the scheduler's
+	 * target account, or stays on the reference account as a balance payment when it is below
+	 * the minimum; the due schedules are executed and the scheduler moves to its next date.
+	 */
+	@Test
+	public void netEarnings() throws Exception {
+		accounts(70071, 70072);
+		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE VALUES (1, 70070, 0), (1, 70072, 0)",
+			"INSERT INTO FTXSCHEMA.PAYMENTMETHOD (OID, PAYMETHOD) VALUES (70073, 2)",
+			"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, DISCRIM_MONEYSCHEDULER, STARTDATE, "
+				+ "STATUSDESCRIPTION, SOURCEACCOUNT_OID, TARGETACCOUNT_OID, PAYMENTMETHOD_OID) VALUES (70074, -1, 70075, 3, 0, 'MoneyScheduler', "
+				+ "TIMESTAMP '2031-01-01 00:00:00', 'Net earnings', 70070, 70072, 70073)",
+			"INSERT INTO FTXSCHEMA.PAYMENTSCHEDULER VALUES (70074, 'AG70074', TIMESTAMP '2031-03-10 00:00:00', 70074)",
+			"INSERT INTO FTXSCHEMA.PAYMENTSCHEDULE VALUES (70076, 'March run', TIMESTAMP '2031-03-10 00:00:00', 0, NULL, 70074), "
+				+ "(70077, 'April run', TIMESTAMP '2031-04-10 00:00:00', 0, NULL, 70074)",
+			"INSERT INTO SRS.CICALCULATIONDATEVIEW VALUES (0, 70078, 2031, 2, DATE '2031-02-01', DATE '2031-02-28'), "
+				+ "(0, 70079, 2031, 3, DATE '2031-03-01', DATE '2031-03-31')");
+		payment(70141, 1, "300", 70002, 70071, 0, "2031-03-05");
+		payment(70142, 1, "100", 70071, 70002, 0, "2031-03-06");
+		PaymentFilterVO filter = new PaymentFilterVO();
+		filter.set(PaymentFilterVO.KEY_REFERENCE_ACCOUNT_OBJ_REF, reference(70071));
+		filter.set(PaymentFilterVO.KEY_START_DATE, date(2031, 3, 1));
+		filter.set(PaymentFilterVO.KEY_END_DATE, date(2031, 3, 31));
+		// The payments already settled and the settling payments themselves stay out.
+		filter.set(PaymentFilterVO.KEY_EXCLUDED_RELATIONSHIPS_TO, new ArrayList<>(List.of(902L, 903L)));
+		filter.set(PaymentFilterVO.KEY_EXCLUDED_PAYMENT_TYPES, new ArrayList<>(List.of(70081L, 70083L)));
+		NetCalcParamVO parameters = new NetCalcParamVO();
+		parameters.set(NetCalcParamVO.KEY_SETTLE_PAYMENT_TYPE, 70081L);
+		parameters.set(NetCalcParamVO.KEY_SETTLE_ACCOUNT_ENTRY_TYPE, 70082L);
+		parameters.set(NetCalcParamVO.KEY_BALANCE_PAYMENT_TYPE, 70083L);
+		parameters.set(NetCalcParamVO.KEY_BALANCE_ACCOUNT_ENTRY_TYPE, 70084L);
+		parameters.set(NetCalcParamVO.KEY_PAYMENT_SCHEDULER_OBJ_REF, reference(70074));
+		parameters.set(NetCalcParamVO.KEY_MINIMUM_PAYMENT_AMOUNT, new BigDecimal("150"));
+		parameters.set(NetCalcParamVO.KEY_BRATLINKNUMBER, "B70074");
+		ApplicationContext context = context(date(2031, 3, 15));
+
+		PaymentVO net = remote().calculateNetEarnings(context, filter, parameters);
+		assertEquals(new BigDecimal("200.00"), net.getAmount().getValue());
+		assertEquals(70081, net.getTypeOid());
+		assertEquals(70071, net.getSourceAccountObjRef().getObjectOid());
+		assertEquals(70072, net.getTargetAccountObjRef().getObjectOid());
+		assertEquals("March run", net.getDetailedDescription());
+		assertEquals("B70074", net.getExternalReference());
+		assertEquals("AG70074", net.getAgreementCode());
+		assertEquals(date(2031, 3, 31), net.getPaymentDate());
+		assertEquals(70082L, queryValue("SELECT TYPEOID FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ? AND ACCOUNTOID = 70071 AND DEBITCREDITIND = 1",
+			net.getSourceAccountEntryObjRef().getObjectOid()));
+		assertEquals(2L, queryValue("SELECT COUNT(*) FROM FTXSCHEMA.FINTXRELATIONSHIP WHERE RELATEDFROMFTX_OID = ? AND TYPEOID = 902", net.getObjectOid()));
+		assertEquals(1L, queryValue("SELECT COUNT(*) FROM FTXSCHEMA.PAYMENTSCHEDULE WHERE PAYMENTSCHEDULER_OID = 70074 AND EXECUTEDDATE IS NOT NULL"));
+		assertEquals(java.sql.Timestamp.valueOf("2031-03-31 00:00:00"), queryValue("SELECT NEXTDUEDATE FROM FTXSCHEMA.PAYMENTSCHEDULER WHERE OID = 70074"));
+
+		payment(70143, 1, "50", 70002, 70071, 0, "2031-03-20");
+		PaymentVO balance = remote().calculateNetEarnings(context, filter, parameters);
+		assertEquals(new BigDecimal("50.00"), balance.getAmount().getValue());
+		assertEquals(70083, balance.getTypeOid());
+		assertEquals(70071, balance.getSourceAccountObjRef().getObjectOid());
+		assertEquals(70071, balance.getTargetAccountObjRef().getObjectOid());
+		assertEquals("Net earnings", balance.getDetailedDescription());
+		assertEquals(70143L, queryValue("SELECT RELATEDTOFTX_OID FROM FTXSCHEMA.FINTXRELATIONSHIP WHERE RELATEDFROMFTX_OID = ? AND TYPEOID = 903", balance.getObjectOid()));
+
+		assertEquals(null, remote().calculateNetEarnings(context, filter, parameters));
 	}
 }
