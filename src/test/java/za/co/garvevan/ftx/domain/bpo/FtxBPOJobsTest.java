@@ -33,6 +33,7 @@ import za.co.garvevan.ftx.domain.exception.PaymentNotFoundException;
 import za.co.garvevan.ftx.domain.helper.VATPaymentsVO;
 import za.co.garvevan.ftx.domain.vo.AggregatePaymentVO;
 import za.co.garvevan.ftx.domain.vo.AggregationParamVO;
+import za.co.garvevan.ftx.domain.vo.ContraCalcParamVO;
 import za.co.garvevan.ftx.domain.vo.FtxRelationshipVO;
 import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
 import za.co.garvevan.ftx.domain.vo.NetCalcParamVO;
@@ -369,5 +370,34 @@ public class FtxBPOJobsTest {
 		assertEquals(70143L, queryValue("SELECT RELATEDTOFTX_OID FROM FTXSCHEMA.FINTXRELATIONSHIP WHERE RELATEDFROMFTX_OID = ? AND TYPEOID = 903", balance.getObjectOid()));
 
 		assertEquals(null, remote().calculateNetEarnings(context, filter, parameters));
+	}
+
+	/** A14: a contra payment reverses a payment's accounts, is linked to it (901) and booked. */
+	@Test
+	public void contraPayment() throws Exception {
+		accounts(70091, 70092);
+		payment(70151, 70093, "250", 70091, 70092, 5, "2024-03-01");
+		ContraCalcParamVO parameters = new ContraCalcParamVO();
+		parameters.set(ContraCalcParamVO.KEY_PAYMENT_OBJ_REF, reference(70151));
+		parameters.set(ContraCalcParamVO.KEY_CONTRA_PAYMENT_TYPE, 70094L);
+		parameters.set(ContraCalcParamVO.KEY_CONTRA_ACCOUNT_ENTRY_TYPE, 70095L);
+		parameters.set(ContraCalcParamVO.KEY_DESCRIPTION, "Reversal");
+
+		PaymentVO contra = remote().createContraPayment(CONTEXT, parameters);
+		assertEquals(new BigDecimal("250.00"), contra.getAmount().getValue());
+		assertEquals(70094, contra.getTypeOid());
+		assertEquals("Reversal", contra.getDescription());
+		assertEquals(5, contra.getProductReference());
+		assertEquals(70092, contra.getSourceAccountObjRef().getObjectOid());
+		assertEquals(70091, contra.getTargetAccountObjRef().getObjectOid());
+		assertEquals(70151L, queryValue("SELECT RELATEDTOFTX_OID FROM FTXSCHEMA.FINTXRELATIONSHIP WHERE RELATEDFROMFTX_OID = ? AND TYPEOID = 901", contra.getObjectOid()));
+		assertEquals(70095L, queryValue("SELECT TYPEOID FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ? AND ACCOUNTOID = 70092 AND DEBITCREDITIND = 1",
+			contra.getSourceAccountEntryObjRef().getObjectOid()));
+		assertEquals(70095L, queryValue("SELECT TYPEOID FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ? AND ACCOUNTOID = 70091 AND DEBITCREDITIND = 0",
+			contra.getTargetAccountEntryObjRef().getObjectOid()));
+
+		parameters.set(ContraCalcParamVO.KEY_PAYMENT_OBJ_REF, reference(70159));
+		assertFails(PaymentNotFoundException.class, () -> remote().createContraPayment(CONTEXT, parameters));
+		assertFails(ValidationChainedException.class, () -> remote().createContraPayment(null, parameters));
 	}
 }
