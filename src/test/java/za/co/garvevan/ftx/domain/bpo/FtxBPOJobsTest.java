@@ -154,7 +154,7 @@ public class FtxBPOJobsTest {
 		assertFails(ValidationChainedException.class, () -> local.getFinancialTransactionRelationships(CONTEXT, null, true));
 	}
 
-	/** A3, A4: a role on a money scheduler is created and listed by its type. */
+	/** A3, A4: a role is created on its context, linked to it when it is a money scheduler, and listed by its type. */
 	@Test
 	public void roles() throws Exception {
 		sql("INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, DISCRIM_MONEYSCHEDULER) "
@@ -173,6 +173,12 @@ public class FtxBPOJobsTest {
 		assertEquals(new ObjectReference(3, 4, 70204), listed.getRolePlayer());
 		assertEquals(70201, listed.getContext().getObjectOid());
 		assertEquals(70202, listed.getContext().getTypeOid());
+
+		// A context that is no money scheduler leaves the role unlinked.
+		role.setTypeOid(70205);
+		role.setContext(reference(70299));
+		oid = remote().createFinancialTransactionRole(CONTEXT, role).getObjectOid();
+		assertEquals(70299L, queryValue("SELECT FTXOID FROM FTXSCHEMA.FINTXROLE WHERE OID = ? AND MONEYSCHEDULER_OID IS NULL", oid));
 	}
 
 	/** A5-A8: a payment method is created, read, updated and deleted. */
@@ -319,13 +325,14 @@ public class FtxBPOJobsTest {
 		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE VALUES (1, 70070, 0), (1, 70072, 0)",
 			"INSERT INTO FTXSCHEMA.PAYMENTMETHOD (OID, PAYMETHOD) VALUES (70073, 2)",
 			"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, DISCRIM_MONEYSCHEDULER, STARTDATE, "
-				+ "STATUSDESCRIPTION, SOURCEACCOUNT_OID, TARGETACCOUNT_OID, PAYMENTMETHOD_OID) VALUES (70074, -1, 70075, 3, 0, 'MoneyScheduler', "
+				+ "STATUSDESCRIPTION, SOURCEACCOUNT_OID, TARGETACCOUNT_OID, PAYMENTMETHOD_OID) VALUES (70074, -1, 317, 3, 0, 'MoneyScheduler', "
 				+ "TIMESTAMP '2031-01-01 00:00:00', 'Net earnings', 70070, 70072, 70073)",
 			"INSERT INTO FTXSCHEMA.PAYMENTSCHEDULER VALUES (70074, 'AG70074', TIMESTAMP '2031-03-10 00:00:00', 70074)",
 			"INSERT INTO FTXSCHEMA.PAYMENTSCHEDULE VALUES (70076, 'March run', TIMESTAMP '2031-03-10 00:00:00', 0, NULL, 70074), "
 				+ "(70077, 'April run', TIMESTAMP '2031-04-10 00:00:00', 0, NULL, 70074)",
-			"INSERT INTO SRS.CICALCULATIONDATEVIEW VALUES (0, 70078, 2031, 2, DATE '2031-02-01', DATE '2031-02-28'), "
-				+ "(0, 70079, 2031, 3, DATE '2031-03-01', DATE '2031-03-31')");
+			// Month ends of calculation date version 6, which money schedulers of type 317 use.
+			"INSERT INTO SRS.CICALCULATIONDATEVIEW VALUES (6, 70078, 2031, 2, DATE '2031-02-01', DATE '2031-02-28'), "
+				+ "(6, 70079, 2031, 3, DATE '2031-03-01', DATE '2031-03-31')");
 		payment(70141, 1, "300", 70002, 70071, 0, "2031-03-05");
 		payment(70142, 1, "100", 70071, 70002, 0, "2031-03-06");
 		PaymentFilterVO filter = new PaymentFilterVO();
