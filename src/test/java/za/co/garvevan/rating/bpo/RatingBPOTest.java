@@ -24,6 +24,7 @@ import za.co.garvevan.ftx.config.FtxContext;
 import za.co.garvevan.ftx.config.FtxHomeMetaDataFactory;
 import za.co.garvevan.ftx.domain.helper.RatingUtil;
 import za.co.garvevan.ftx.ratingutil.BasicRatingBPOFactory;
+import za.co.garvevan.ftx.ratingutil.CachingTableData;
 import za.co.garvevan.rating.vo.Table;
 import za.co.garvevan.rating.vo.TableMetaData;
 
@@ -51,6 +52,11 @@ public class RatingBPOTest {
 				connection.createStatement().execute(row);
 			}
 		}
+		// RatingUtil's caches may have been loaded by a test class that ran before: empty them so
+		// that they are read again with these rows.
+		CachingTableData.setAnnualFreqMap(null);
+		CachingTableData.setProdRefToVATAccountsMap(null);
+		CachingTableData.setPmtTypeToVATAccountsMap(null);
 	}
 
 	/**
