@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import javax.ejb.CreateException;
 import javax.ejb.EJBException;
 
 import org.junit.BeforeClass;
@@ -163,6 +164,7 @@ public class FtxBPOJobsTest {
 		assertEquals(1, local.getFinancialTransactionRelationships(CONTEXT, reference(70101), false).size());
 		assertEquals(0, local.getFinancialTransactionRelationships(CONTEXT, reference(70101), true).size());
 
+		assertThrows(CreateException.class, () -> remote().createFinancialTransactionRelationship(CONTEXT, relationship));
 		relationship.setRelatedToOid(70199);
 		assertThrows(PaymentNotFoundException.class, () -> remote().createFinancialTransactionRelationship(CONTEXT, relationship));
 		assertThrows(ValidationChainedException.class, () -> remote().createFinancialTransactionRelationship(CONTEXT, null));
