@@ -12,6 +12,7 @@ import javax.sql.DataSource;
 import com.ibm.ejs.container.Server;
 
 import za.co.garvevan.common.domain.ApplicationContext;
+import za.co.garvevan.ftx.ratingutil.CachingTableData;
 
 /**
  * What the job tests share: the started server stand-in, homes looked up as a caller does, plain
@@ -58,6 +59,17 @@ public final class JobTestSupport {
 		for (long oid : someOids) {
 			sql("INSERT INTO ACCSCHEMA.ACCOUNT (OID) VALUES (" + oid + ")");
 		}
+	}
+
+	/**
+	 * Rating rows (SRS) that a test inserts, then RatingUtil's caches emptied: a test class that ran
+	 * before may have loaded them, and they are read again with these rows.
+	 */
+	public static void ratingRows(String... someStatements) throws Exception {
+		sql(someStatements);
+		CachingTableData.setAnnualFreqMap(null);
+		CachingTableData.setProdRefToVATAccountsMap(null);
+		CachingTableData.setPmtTypeToVATAccountsMap(null);
 	}
 
 	public static ApplicationContext context(Date aSystemDate) {

@@ -5,26 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.ibm.ejs.container.Server;
-
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.exceptions.application.ObjectNotFoundChainedException;
+import za.co.garvevan.ftx.JobTestSupport;
 import za.co.garvevan.ftx.config.FtxContext;
 import za.co.garvevan.ftx.config.FtxHomeMetaDataFactory;
 import za.co.garvevan.ftx.domain.helper.RatingUtil;
 import za.co.garvevan.ftx.ratingutil.BasicRatingBPOFactory;
-import za.co.garvevan.ftx.ratingutil.CachingTableData;
 import za.co.garvevan.rating.vo.Table;
 import za.co.garvevan.rating.vo.TableMetaData;
 
@@ -45,18 +40,7 @@ public class RatingBPOTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Server.start();
-		DataSource dataSource = (DataSource) new InitialContext().lookup("jdbc/FinTxDataSource");
-		try (Connection connection = dataSource.getConnection()) {
-			for (String row : ROWS) {
-				connection.createStatement().execute(row);
-			}
-		}
-		// RatingUtil's caches may have been loaded by a test class that ran before: empty them so
-		// that they are read again with these rows.
-		CachingTableData.setAnnualFreqMap(null);
-		CachingTableData.setProdRefToVATAccountsMap(null);
-		CachingTableData.setPmtTypeToVATAccountsMap(null);
+		JobTestSupport.ratingRows(ROWS);
 	}
 
 	/**

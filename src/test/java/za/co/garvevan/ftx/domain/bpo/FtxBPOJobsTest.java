@@ -9,6 +9,7 @@ import static za.co.garvevan.ftx.JobTestSupport.context;
 import static za.co.garvevan.ftx.JobTestSupport.date;
 import static za.co.garvevan.ftx.JobTestSupport.lookup;
 import static za.co.garvevan.ftx.JobTestSupport.queryValue;
+import static za.co.garvevan.ftx.JobTestSupport.ratingRows;
 import static za.co.garvevan.ftx.JobTestSupport.sql;
 
 import java.math.BigDecimal;
@@ -58,7 +59,6 @@ import za.co.garvevan.ftx.domain.vo.PaymentFilterVO;
 import za.co.garvevan.ftx.domain.vo.PaymentMethodVO;
 import za.co.garvevan.ftx.domain.vo.PaymentVO;
 import za.co.garvevan.ftx.domain.vo.VatCalcParamVO;
-import za.co.garvevan.ftx.ratingutil.CachingTableData;
 
 /**
  * The FtxBPO jobs through the remote home (the local one for A2) and the payment service beans
@@ -72,12 +72,9 @@ public class FtxBPOJobsTest {
 	public static void rows() throws Exception {
 		accounts(70001, 70002, 70051, 70052);
 		// Payment types 70030 monthly, 70031 yearly, 70032 unknown; VAT account 70052 for product
-		// 70053 and payment type 70054. RatingUtil's caches are emptied to be read with these rows.
-		sql("INSERT INTO SRS.ANNUALISATIONFREQ VALUES (70030, 70030, 1), (70031, 70031, 2), (70032, 70032, 3)",
+		// 70053 and payment type 70054.
+		ratingRows("INSERT INTO SRS.ANNUALISATIONFREQ VALUES (70030, 70030, 1), (70031, 70031, 2), (70032, 70032, 3)",
 			"INSERT INTO SRS.ACCOUNTMAPPING VALUES (4, 70052, 0, 70053, 0), (5, 70052, 70054, 0, 0)");
-		CachingTableData.setAnnualFreqMap(null);
-		CachingTableData.setProdRefToVATAccountsMap(null);
-		CachingTableData.setPmtTypeToVATAccountsMap(null);
 	}
 
 	private static FtxBPO remote() throws Exception {
