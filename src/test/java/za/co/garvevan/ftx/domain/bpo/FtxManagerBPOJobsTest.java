@@ -1,0 +1,95 @@
+package za.co.garvevan.ftx.domain.bpo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static za.co.garvevan.ftx.JobTestSupport.accounts;
+import static za.co.garvevan.ftx.JobTestSupport.context;
+import static za.co.garvevan.ftx.JobTestSupport.date;
+import static za.co.garvevan.ftx.JobTestSupport.lookup;
+import static za.co.garvevan.ftx.JobTestSupport.queryValue;
+
+import java.util.Date;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import za.co.garvevan.account.exception.AccountNotFoundException;
+import za.co.garvevan.common.domain.ApplicationContext;
+import za.co.garvevan.common.domain.ObjectReference;
+import za.co.garvevan.common.enums.ComponentEnum;
+import za.co.garvevan.common.enums.Frequency;
+import za.co.garvevan.exceptions.application.ValidationChainedException;
+import za.co.garvevan.ftx.domain.enumeration.StatusEnumeration;
+import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
+import za.co.garvevan.ftx.domain.vo.MoneySchedulerVO;
+
+/**
+ * The jobs of FtxManagerBPO (issue 8), each run through the remote home (the local one where the
+ * job is only offered locally), on accounts 80000-80099.
+ */
+public class FtxManagerBPOJobsTest {
+
+	private static final ApplicationContext CONTEXT = context(date(2026, 3, 10));
+	private static FtxManagerBPO manager;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		manager = ((FtxManagerBPOHome) lookup("ejb/FtxManagerBPORemote")).create();
+		accounts(80001, 80002, 80003);
+	}
+
+	private static ObjectReference account(long anOid) {
+		return new ObjectReference(ComponentEnum._ACCOUNT, 1, anOid);
+	}
+
+	/** A money scheduler of type aType from 80001 to 80002, from 2026-01-01 to 2026-12-31. */
+	static MoneySchedulerVO scheduler(MoneySchedulerVO aVO, int aType) {
+		aVO.setTypeOid(aType);
+		aVO.setSourceAccount(account(80001));
+		aVO.setTargetAccount(account(80002));
+		aVO.setStartDate(date(2026, 1, 1));
+		aVO.setEndDate(date(2026, 12, 31));
+		return aVO;
+	}
+
+	/** B1 create, B2 read, B3 update a money scheduler. */
+	@Test
+	public void moneyScheduler() throws Exception {
+		MoneySchedulerVO created = scheduler(new MoneySchedulerVO(), 201);
+		created.setFrequency(Frequency.MONTHLY);
+		created.setAnniversaryDate(date(2026, 1, 15));
+		long oid = manager.createMoneyScheduler(CONTEXT, created).getObjectOid();
+
+		MoneySchedulerVO read = manager.getMoneyScheduler(CONTEXT, created.getObjectReference());
+		assertEquals(201, read.getTypeOid());
+		assertEquals(date(2026, 1, 15), read.getNextFrequencyDueDate());
+		assertEquals(80002, read.getTargetAccount().getObjectOid());
+		assertEquals(CONTEXT.getSystemDate(), read.getSystemDate());
+
+		read.setStatus(StatusEnumeration.INACTIVE);
+		read.setTargetAccount(account(80003));
+		read.setNextFrequencyDueDate(date(2026, 2, 15));
+		manager.updateMoneyScheduler(CONTEXT, read);
+		MoneySchedulerVO updated = manager.getMoneyScheduler(CONTEXT, read.getObjectReference());
+		assertEquals(StatusEnumeration._INACTIVE, updated.getStatus().getValue());
+		assertEquals(80003, updated.getTargetAccount().getObjectOid());
+		assertEquals(date(2026, 2, 15), updated.getNextFrequencyDueDate());
+		assertEquals(80003L, queryValue("SELECT TARGETACCOUNT_OID FROM FTXSCHEMA.MONEYSCHEDULER WHERE OID = ?", oid));
+	}
+
+	/** The checks B1-B3 rest on: nulls, a frequency without anniversary date, unknown keys. */
+	@Test
+	public void moneySchedulerRules() throws Exception {
+		assertThrows(ValidationChainedException.class, () -> manager.createMoneyScheduler(CONTEXT, new MoneySchedulerVO()));
+		MoneySchedulerVO noAnniversary = scheduler(new MoneySchedulerVO(), 201);
+		noAnniversary.setFrequency(Frequency.MONTHLY);
+		assertThrows(ValidationChainedException.class, () -> manager.createMoneyScheduler(CONTEXT, noAnniversary));
+		MoneySchedulerVO unknownAccount = scheduler(new MoneySchedulerVO(), 201);
+		unknownAccount.setTargetAccount(account(80099));
+		assertThrows(AccountNotFoundException.class, () -> manager.createMoneyScheduler(CONTEXT, unknownAccount));
+		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.getMoneyScheduler(CONTEXT, account(80099)));
+		unknownAccount.setObjectOid(80099);
+		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.updateMoneyScheduler(CONTEXT, unknownAccount));
+	}
+}
