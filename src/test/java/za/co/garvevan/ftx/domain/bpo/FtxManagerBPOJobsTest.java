@@ -8,7 +8,9 @@ import static za.co.garvevan.ftx.JobTestSupport.context;
 import static za.co.garvevan.ftx.JobTestSupport.date;
 import static za.co.garvevan.ftx.JobTestSupport.lookup;
 import static za.co.garvevan.ftx.JobTestSupport.queryValue;
+import static za.co.garvevan.ftx.JobTestSupport.sql;
 
+import java.util.Collections;
 import java.util.Date;
 
 import org.junit.BeforeClass;
@@ -22,7 +24,10 @@ import za.co.garvevan.common.enums.Frequency;
 import za.co.garvevan.exceptions.application.ValidationChainedException;
 import za.co.garvevan.ftx.domain.enumeration.StatusEnumeration;
 import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
+import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
 import za.co.garvevan.ftx.domain.vo.MoneySchedulerVO;
+import za.co.garvevan.ftx.domain.vo.PaymentScheduleVO;
+import za.co.garvevan.ftx.domain.vo.PaymentSchedulerVO;
 
 /**
  * The jobs of FtxManagerBPO (issue 8), each run through the remote home (the local one where the
@@ -37,6 +42,12 @@ public class FtxManagerBPOJobsTest {
 	public static void start() throws Exception {
 		manager = ((FtxManagerBPOHome) lookup("ejb/FtxManagerBPORemote")).create();
 		accounts(80001, 80002, 80003);
+		// month ends of calculation date version 2, the one of payment schedulers of type 314
+		for (int month = 1; month <= 6; month++) {
+			Date lastDay = date(2026, month + 1, 0);
+			sql("INSERT INTO SRS.CICALCULATIONDATEVIEW VALUES (2, " + month + ", 2026, " + month + ", DATE '2026-0" + month
+					+ "-01', DATE '" + new java.sql.Date(lastDay.getTime()) + "')");
+		}
 	}
 
 	private static ObjectReference account(long anOid) {
@@ -76,6 +87,51 @@ public class FtxManagerBPOJobsTest {
 		assertEquals(80003, updated.getTargetAccount().getObjectOid());
 		assertEquals(date(2026, 2, 15), updated.getNextFrequencyDueDate());
 		assertEquals(80003L, queryValue("SELECT TARGETACCOUNT_OID FROM FTXSCHEMA.MONEYSCHEDULER WHERE OID = ?", oid));
+	}
+
+	/** A payment scheduler of type 314, due monthly from 2026-03-15, with one role and one schedule on 2026-03-20. */
+	private static PaymentSchedulerVO createPaymentScheduler() throws Exception {
+		PaymentSchedulerVO created = (PaymentSchedulerVO) scheduler(new PaymentSchedulerVO(), 314);
+		created.setFrequency(Frequency.MONTHLY);
+		created.setAnniversaryDate(date(2026, 3, 15));
+		FtxRoleVO role = new FtxRoleVO();
+		role.setTypeOid(620);
+		role.setContext(new ObjectReference(ComponentEnum._FTX, 314, 0));
+		role.setRolePlayer(new ObjectReference(7, 8, 80010));
+		created.addFtxRole(role);
+		PaymentScheduleVO schedule = new PaymentScheduleVO();
+		schedule.setEffectiveDate(date(2026, 3, 20));
+		created.addSchedule(schedule);
+		return manager.createPaymentScheduler(CONTEXT, created);
+	}
+
+	/**
+	 * B4 create and B5 read a payment scheduler; B6 recompute its next due date. At creation the
+	 * frequency due date moves on a month (the scheduler has no next due date yet) and the next due
+	 * date is the earliest of month end, schedule and frequency due date. On 2026-05-05 the
+	 * frequency due date 04-15 is passed, so it is recomputed once more: 05-15.
+	 */
+	@Test
+	public void paymentScheduler() throws Exception {
+		ObjectReference reference = createPaymentScheduler().getObjectReference();
+		PaymentSchedulerVO read = manager.getPaymentScheduler(CONTEXT, reference);
+		assertEquals(date(2026, 3, 20), read.getNextDueDate());
+		assertEquals(date(2026, 4, 15), read.getNextFrequencyDueDate());
+		assertEquals(80010, ((FtxRoleVO) read.getFtxRoles().iterator().next()).getRolePlayer().getObjectOid());
+		assertEquals(reference.getObjectOid(), ((FtxRoleVO) read.getFtxRoles().iterator().next()).getContext().getObjectOid());
+		assertEquals(date(2026, 3, 20), ((PaymentScheduleVO) read.getSchedules().iterator().next()).getEffectiveDate());
+
+		manager.updatePaymentSchedulersNextExecutionDate(context(date(2026, 3, 25)), Collections.singleton(reference));
+		assertEquals(date(2026, 3, 31), manager.getPaymentScheduler(CONTEXT, reference).getNextDueDate());
+		manager.updatePaymentSchedulersNextExecutionDate(context(date(2026, 5, 5)), Collections.singleton(reference));
+		read = manager.getPaymentScheduler(CONTEXT, reference);
+		assertEquals(date(2026, 5, 15), read.getNextDueDate());
+		assertEquals(date(2026, 5, 15), read.getNextFrequencyDueDate());
+
+		assertThrows(ValidationChainedException.class, () -> manager.updatePaymentSchedulersNextExecutionDate(CONTEXT, null));
+		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.getPaymentScheduler(CONTEXT, account(80099)));
+		assertThrows(MoneySchedulerNotFoundException.class,
+				() -> manager.updatePaymentSchedulersNextExecutionDate(CONTEXT, Collections.singleton(Long.valueOf(80099))));
 	}
 
 	/** The checks B1-B3 rest on: nulls, a frequency without anniversary date, unknown keys. */
