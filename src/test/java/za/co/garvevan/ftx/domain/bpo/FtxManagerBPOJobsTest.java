@@ -3,6 +3,7 @@ package za.co.garvevan.ftx.domain.bpo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static za.co.garvevan.ftx.JobTestSupport.accounts;
 import static za.co.garvevan.ftx.JobTestSupport.context;
 import static za.co.garvevan.ftx.JobTestSupport.date;
@@ -10,6 +11,9 @@ import static za.co.garvevan.ftx.JobTestSupport.lookup;
 import static za.co.garvevan.ftx.JobTestSupport.queryValue;
 import static za.co.garvevan.ftx.JobTestSupport.sql;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 
@@ -18,16 +22,21 @@ import org.junit.Test;
 
 import za.co.garvevan.account.exception.AccountNotFoundException;
 import za.co.garvevan.common.domain.ApplicationContext;
+import za.co.garvevan.common.domain.CurrencyAmount;
 import za.co.garvevan.common.domain.ObjectReference;
 import za.co.garvevan.common.enums.ComponentEnum;
+import za.co.garvevan.common.enums.CurrencyEnum;
 import za.co.garvevan.common.enums.Frequency;
 import za.co.garvevan.exceptions.application.ValidationChainedException;
 import za.co.garvevan.ftx.domain.enumeration.StatusEnumeration;
 import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
+import za.co.garvevan.ftx.domain.exception.PMPNotFoundException;
 import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
 import za.co.garvevan.ftx.domain.vo.MoneySchedulerVO;
+import za.co.garvevan.ftx.domain.vo.ParticularMoneyProvisionVO;
 import za.co.garvevan.ftx.domain.vo.PaymentScheduleVO;
 import za.co.garvevan.ftx.domain.vo.PaymentSchedulerVO;
+import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
  * The jobs of FtxManagerBPO (issue 8), each run through the remote home (the local one where the
@@ -132,6 +141,75 @@ public class FtxManagerBPOJobsTest {
 		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.getPaymentScheduler(CONTEXT, account(80099)));
 		assertThrows(MoneySchedulerNotFoundException.class,
 				() -> manager.updatePaymentSchedulersNextExecutionDate(CONTEXT, Collections.singleton(Long.valueOf(80099))));
+	}
+
+	/** A provision of type aType for aScheduler, one single cash flow of anAmount due on aDueDate. */
+	static ParticularMoneyProvisionVO provision(MoneySchedulerVO aScheduler, long aType, Date aDueDate, String anAmount) {
+		ParticularMoneyProvisionVO provision = new ParticularMoneyProvisionVO();
+		provision.setTypeOid(aType);
+		provision.setMoneyScheduler(aScheduler);
+		provision.setDescription("provision " + aType);
+		provision.setStartDate(date(2026, 2, 1));
+		provision.setEndDate(date(2026, 6, 30));
+		SingleCashFlowVO cashFlow = new SingleCashFlowVO();
+		cashFlow.setStartDate(date(2026, 2, 1));
+		cashFlow.setEndDate(date(2026, 6, 30));
+		cashFlow.setDueDate(aDueDate);
+		cashFlow.setBaseAmount(new CurrencyAmount(new BigDecimal(anAmount), CurrencyEnum.ZAR));
+		cashFlow.setAccountEntryTypeOid(41);
+		cashFlow.setPaymentTypeOid(42);
+		provision.addMoneyProvisionElement(cashFlow);
+		return provision;
+	}
+
+	/**
+	 * B10 create and B12 read a particular money provision on a payment scheduler; B7 and B8 find
+	 * that scheduler by its due schedule and by its due provision; B9 gives its roles either way.
+	 */
+	@Test
+	public void dueSchedulers() throws Exception {
+		PaymentSchedulerVO scheduler = createPaymentScheduler();
+		ObjectReference reference = new ObjectReference(ComponentEnum._FTX, 314, scheduler.getObjectOid());
+		ParticularMoneyProvisionVO created = manager.createParticularMoneyProvision(CONTEXT,
+				provision(scheduler, 8801, date(2026, 3, 12), "25.00"));
+		assertEquals(date(2026, 3, 12), created.getNextExecutionDate());
+		ParticularMoneyProvisionVO read = manager.getMoneyProvision(CONTEXT, created.getObjectReference());
+		assertEquals(date(2026, 3, 12), read.getNextExecutionDate());
+		assertEquals(reference.getObjectOid(), read.getMoneyScheduler().getObjectOid());
+		SingleCashFlowVO cashFlow = (SingleCashFlowVO) read.getMoneyProvisionElements().iterator().next();
+		assertEquals(new BigDecimal("25.00"), cashFlow.getBaseAmount().getValue());
+		assertEquals(date(2026, 3, 12), cashFlow.getDueDate());
+
+		assertTrue(manager.getPaymentSchedulersWithDuePaymentSchedules(CONTEXT, date(2026, 3, 20)).contains(reference));
+		Collection<?> notYet = manager.getPaymentSchedulersWithDuePaymentSchedules(CONTEXT, date(2026, 3, 19));
+		assertTrue(notYet == null || !notYet.contains(reference));
+		assertEquals(Collections.singletonList(reference),
+				new ArrayList<>(manager.getPaymentSchedulersWithDueMoneyProvisions(CONTEXT, date(2026, 3, 12), 8801)));
+		assertTrue(manager.getPaymentSchedulersWithDueMoneyProvisions(CONTEXT, date(2026, 3, 11), 8801).isEmpty());
+
+		Collection<?> roles = manager.getFinancialTransactionRoles(CONTEXT, date(2026, 3, 12), 2, 8801);
+		assertEquals(1, roles.size());
+		assertEquals(80010, ((FtxRoleVO) roles.iterator().next()).getRolePlayer().getObjectOid());
+		assertTrue(manager.getFinancialTransactionRoles(CONTEXT, date(2026, 3, 20), 1, 0).stream()
+				.anyMatch(role -> ((FtxRoleVO) role).getContext().getObjectOid() == reference.getObjectOid()));
+		assertNull(manager.getFinancialTransactionRoles(CONTEXT, date(2026, 3, 11), 2, 8801));
+		assertThrows(ValidationChainedException.class, () -> manager.getFinancialTransactionRoles(CONTEXT, date(2026, 3, 12), 3, 8801));
+	}
+
+	/** The checks B10 and B12 rest on. */
+	@Test
+	public void provisionRules() throws Exception {
+		MoneySchedulerVO scheduler = manager.createMoneyScheduler(CONTEXT, scheduler(new MoneySchedulerVO(), 201));
+		ParticularMoneyProvisionVO empty = provision(scheduler, 8802, date(2026, 3, 12), "1.00");
+		empty.setMoneyProvisionElements(new ArrayList<>());
+		assertThrows(ValidationChainedException.class, () -> manager.createParticularMoneyProvision(CONTEXT, empty));
+		ParticularMoneyProvisionVO early = provision(scheduler, 8802, date(2026, 3, 12), "1.00");
+		early.setStartDate(date(2025, 12, 31));
+		assertThrows(ValidationChainedException.class, () -> manager.createParticularMoneyProvision(CONTEXT, early));
+		ParticularMoneyProvisionVO noScheduler = provision(scheduler, 8802, date(2026, 3, 12), "1.00");
+		noScheduler.setMoneySchedulerObjRef(account(80099));
+		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.createParticularMoneyProvision(CONTEXT, noScheduler));
+		assertThrows(PMPNotFoundException.class, () -> manager.getMoneyProvision(CONTEXT, account(80099)));
 	}
 
 	/** The checks B1-B3 rest on: nulls, a frequency without anniversary date, unknown keys. */
