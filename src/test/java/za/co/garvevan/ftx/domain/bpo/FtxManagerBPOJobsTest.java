@@ -36,6 +36,7 @@ import za.co.garvevan.ftx.domain.vo.MoneySchedulerVO;
 import za.co.garvevan.ftx.domain.vo.ParticularMoneyProvisionVO;
 import za.co.garvevan.ftx.domain.vo.PaymentScheduleVO;
 import za.co.garvevan.ftx.domain.vo.PaymentSchedulerVO;
+import za.co.garvevan.ftx.domain.vo.PaymentVO;
 import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
@@ -194,6 +195,48 @@ public class FtxManagerBPOJobsTest {
 				.anyMatch(role -> ((FtxRoleVO) role).getContext().getObjectOid() == reference.getObjectOid()));
 		assertNull(manager.getFinancialTransactionRoles(CONTEXT, date(2026, 3, 11), 2, 8801));
 		assertThrows(ValidationChainedException.class, () -> manager.getFinancialTransactionRoles(CONTEXT, date(2026, 3, 12), 3, 8801));
+	}
+
+	/**
+	 * B11 create and account for a particular money provision: with the given source account and
+	 * the scheduler's source account as target, or with both accounts given and no scheduler. B24
+	 * finds the first payment by its element and the scheduler's source account.
+	 */
+	@Test
+	public void accountedProvision() throws Exception {
+		MoneySchedulerVO scheduler = manager.createMoneyScheduler(CONTEXT, scheduler(new MoneySchedulerVO(), 201));
+		ParticularMoneyProvisionVO toScheduler = manager.createAndAccountForParticularMoneyProvision(CONTEXT,
+				provision(scheduler, 8803, date(2026, 4, 1), "30.00"), account(80003));
+		long element = ((SingleCashFlowVO) toScheduler.getMoneyProvisionElements().iterator().next()).getObjectOid();
+		assertEquals(date(2026, 4, 1), manager.getMoneyProvision(CONTEXT, toScheduler.getObjectReference()).getNextExecutionDate());
+		PaymentVO payment = manager.getPaymentByMPEAndTgtAccount(CONTEXT, new ObjectReference(0, 0, element));
+		assertEquals(80003, payment.getSourceAccountObjRef().getObjectOid());
+		assertEquals(80001, payment.getTargetAccountObjRef().getObjectOid());
+		assertEquals(new BigDecimal("30.00"), payment.getAmount().getValue());
+		assertEquals(payment.getObjectOid(), manager.getPaymentByMPEAndAccount(CONTEXT, new ObjectReference(0, 0, element)).getObjectOid());
+		assertEquals(new BigDecimal("-30.00"), entries(80003, element));
+		assertEquals(new BigDecimal("30.00"), entries(80001, element));
+
+		ParticularMoneyProvisionVO between = provision(null, 8803, date(2026, 4, 1), "-12.50");
+		manager.createAndAccountForParticularMoneyProvision(CONTEXT, between, account(80002), account(80003));
+		element = ((SingleCashFlowVO) between.getMoneyProvisionElements().iterator().next()).getObjectOid();
+		assertEquals(new BigDecimal("12.50"), entries(80002, element));
+		assertEquals(new BigDecimal("-12.50"), entries(80003, element));
+
+		assertThrows(ValidationChainedException.class, () -> manager.createAndAccountForParticularMoneyProvision(CONTEXT,
+				provision(null, 8803, date(2026, 4, 1), "1.00"), account(80002), account(80099)));
+		ParticularMoneyProvisionVO noType = provision(null, 8803, date(2026, 4, 1), "1.00");
+		((SingleCashFlowVO) noType.getMoneyProvisionElements().iterator().next()).setPaymentTypeOid(0);
+		assertThrows(ValidationChainedException.class,
+				() -> manager.createAndAccountForParticularMoneyProvision(CONTEXT, noType, account(80002), account(80003)));
+		assertThrows(ValidationChainedException.class, () -> manager.createAndAccountForParticularMoneyProvision(CONTEXT,
+				provision(null, 8803, date(2026, 4, 1), "1.00"), account(80003)));
+	}
+
+	/** The balance change that the entries of anElement made on anAccount: credits less debits. */
+	static BigDecimal entries(long anAccount, long anElement) throws Exception {
+		return (BigDecimal) queryValue("SELECT SUM(CASE DEBITCREDITIND WHEN 1 THEN -AMOUNT ELSE AMOUNT END) FROM ACCSCHEMA.ACCOUNTENTRY"
+				+ " WHERE ACCOUNTOID = ? AND MONEYPROVISIONELEMENTID = ?", anAccount, anElement);
 	}
 
 	/** The checks B10 and B12 rest on. */
