@@ -1,6 +1,7 @@
 package za.co.garvevan.ftx.domain.bpo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,19 +26,25 @@ import za.co.garvevan.account.exception.AccountNotFoundException;
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.CurrencyAmount;
 import za.co.garvevan.common.domain.ObjectReference;
+import za.co.garvevan.common.domain.Percentage;
 import za.co.garvevan.common.enums.ComponentEnum;
 import za.co.garvevan.common.enums.CurrencyEnum;
 import za.co.garvevan.common.enums.Frequency;
 import za.co.garvevan.exceptions.application.ValidationChainedException;
 import za.co.garvevan.ftx.domain.enumeration.StatusEnumeration;
+import za.co.garvevan.ftx.domain.exception.MPENotFoundException;
+import za.co.garvevan.ftx.domain.exception.MoneyProvisionNotFoundException;
 import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
 import za.co.garvevan.ftx.domain.exception.PMPNotFoundException;
+import za.co.garvevan.ftx.domain.vo.AccountBasedProvisionVO;
 import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
+import za.co.garvevan.ftx.domain.vo.MoneyProvisionRoleVO;
 import za.co.garvevan.ftx.domain.vo.MoneySchedulerVO;
 import za.co.garvevan.ftx.domain.vo.ParticularMoneyProvisionVO;
 import za.co.garvevan.ftx.domain.vo.PaymentScheduleVO;
 import za.co.garvevan.ftx.domain.vo.PaymentSchedulerVO;
 import za.co.garvevan.ftx.domain.vo.PaymentVO;
+import za.co.garvevan.ftx.domain.vo.RateVO;
 import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
@@ -51,7 +59,9 @@ public class FtxManagerBPOJobsTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		manager = ((FtxManagerBPOHome) lookup("ejb/FtxManagerBPORemote")).create();
-		accounts(80001, 80002, 80003);
+		accounts(80001, 80002, 80003, 80004);
+		sql("INSERT INTO ACCSCHEMA.ACCOUNTENTRY (ACCOUNTOID, TYPEOID, DEBITCREDITIND, AMOUNT, CURRENCYCODE, POSTEDDATE, SYSTEMDATE,"
+				+ " MONEYPROVISIONELEMENTID, PRODUCTREFERENCE) VALUES (80004, 1, 0, 1000.00, 'ZAR', DATE '2026-03-01', DATE '2026-03-01', -1, -1)");
 		// month ends of calculation date version 2, the one of payment schedulers of type 314
 		for (int month = 1; month <= 6; month++) {
 			Date lastDay = date(2026, month + 1, 0);
@@ -100,14 +110,14 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/** A payment scheduler of type 314, due monthly from 2026-03-15, with one role and one schedule on 2026-03-20. */
-	private static PaymentSchedulerVO createPaymentScheduler() throws Exception {
+	private static PaymentSchedulerVO createPaymentScheduler(long aRolePlayer) throws Exception {
 		PaymentSchedulerVO created = (PaymentSchedulerVO) scheduler(new PaymentSchedulerVO(), 314);
 		created.setFrequency(Frequency.MONTHLY);
 		created.setAnniversaryDate(date(2026, 3, 15));
 		FtxRoleVO role = new FtxRoleVO();
 		role.setTypeOid(620);
 		role.setContext(new ObjectReference(ComponentEnum._FTX, 314, 0));
-		role.setRolePlayer(new ObjectReference(7, 8, 80010));
+		role.setRolePlayer(new ObjectReference(7, 8, aRolePlayer));
 		created.addFtxRole(role);
 		PaymentScheduleVO schedule = new PaymentScheduleVO();
 		schedule.setEffectiveDate(date(2026, 3, 20));
@@ -123,7 +133,7 @@ public class FtxManagerBPOJobsTest {
 	 */
 	@Test
 	public void paymentScheduler() throws Exception {
-		ObjectReference reference = createPaymentScheduler().getObjectReference();
+		ObjectReference reference = createPaymentScheduler(80010).getObjectReference();
 		PaymentSchedulerVO read = manager.getPaymentScheduler(CONTEXT, reference);
 		assertEquals(date(2026, 3, 20), read.getNextDueDate());
 		assertEquals(date(2026, 4, 15), read.getNextFrequencyDueDate());
@@ -169,7 +179,7 @@ public class FtxManagerBPOJobsTest {
 	 */
 	@Test
 	public void dueSchedulers() throws Exception {
-		PaymentSchedulerVO scheduler = createPaymentScheduler();
+		PaymentSchedulerVO scheduler = createPaymentScheduler(80010);
 		ObjectReference reference = new ObjectReference(ComponentEnum._FTX, 314, scheduler.getObjectOid());
 		ParticularMoneyProvisionVO created = manager.createParticularMoneyProvision(CONTEXT,
 				provision(scheduler, 8801, date(2026, 3, 12), "25.00"));
@@ -237,6 +247,73 @@ public class FtxManagerBPOJobsTest {
 	static BigDecimal entries(long anAccount, long anElement) throws Exception {
 		return (BigDecimal) queryValue("SELECT SUM(CASE DEBITCREDITIND WHEN 1 THEN -AMOUNT ELSE AMOUNT END) FROM ACCSCHEMA.ACCOUNTENTRY"
 				+ " WHERE ACCOUNTOID = ? AND MONEYPROVISIONELEMENTID = ?", anAccount, anElement);
+	}
+
+	/**
+	 * B13 create and B14 read an account-based provision of a pool scheduler (type 312) on account
+	 * 80004 (balance 1000.00) at 12.5 %; B18 (with E4) executes it when the scheduler is due: a
+	 * provision of 125.00 from 80004 to the source account of the scheduler whose role 620 is played
+	 * by the provision's role 502 player, due after the offset of one day. B14 then finds the
+	 * account-based provision from that cash flow.
+	 */
+	@Test
+	public void poolProvision() throws Exception {
+		ObjectReference target = createPaymentScheduler(80011).getObjectReference();
+		MoneySchedulerVO pool = scheduler(new MoneySchedulerVO(), 312);
+		pool.setFrequency(Frequency.MONTHLY);
+		pool.setAnniversaryDate(date(2026, 4, 5));
+		manager.createMoneyScheduler(CONTEXT, pool);
+		AccountBasedProvisionVO created = new AccountBasedProvisionVO();
+		created.setTypeOid(8804);
+		created.setMoneyScheduler(pool);
+		created.setBaseAccount(account(80004));
+		created.setStartDate(date(2026, 1, 1));
+		created.setEndDate(date(2026, 12, 31));
+		created.setMoneyProvisionType(8805);
+		created.setMoneyProvisionElementType(8806);
+		created.setAccountEntryType(44);
+		created.setPaymentType(43);
+		created.setMoneyProvisionElementDueDateOffSet(1);
+		RateVO rate = new RateVO();
+		rate.setStartDate(date(2026, 1, 1));
+		rate.setRate(new Percentage(new BigDecimal("12.5")));
+		created.addRate(rate);
+		ObjectReference reference = manager.createAccountBasedMoneyProvision(CONTEXT, created).getObjectReference();
+		MoneyProvisionRoleVO role = new MoneyProvisionRoleVO();
+		role.setTypeOid(502);
+		role.setContextRef(reference);
+		role.setRoleplayerRef(new ObjectReference(7, 8, 80011));
+		((MoneyProvisionBPOHome) lookup("ejb/MoneyProvisionBPORemote")).create().createMoneyProvisionRole(CONTEXT, role);
+
+		AccountBasedProvisionVO read = manager.getAccountBasedMoneyProvisionByObjRef(CONTEXT, reference);
+		assertEquals(pool.getObjectOid(), read.getMsObjRef().getObjectOid());
+		assertEquals(312, read.getMsObjRef().getTypeOid());
+		assertEquals(80004, read.getBaseAccount().getObjectOid());
+		assertEquals(new BigDecimal("12.5"), ((RateVO) read.getUsedRates().iterator().next()).getRate().getValue().stripTrailingZeros());
+
+		Map<?, ?> failures = manager.executeAccountBasedMoneyProvisions(context(date(2026, 4, 6)));
+		assertFalse(failures.containsKey(new ObjectReference(ComponentEnum._FTX, 312, pool.getObjectOid())));
+		assertEquals(date(2026, 5, 5), manager.getMoneyScheduler(CONTEXT, pool.getObjectReference()).getNextFrequencyDueDate());
+		long element = ((Number) queryValue("SELECT OID FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE TYPEID = 8806")).longValue();
+		assertEquals(new BigDecimal("-125.00"), entries(80004, element));
+		assertEquals(new BigDecimal("125.00"), entries(80001, element));
+		long provision = ((Number) queryValue("SELECT PARTICULARMONEYPROVISION_OID FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = ?",
+				element)).longValue();
+		ParticularMoneyProvisionVO executed = manager.getMoneyProvision(CONTEXT, new ObjectReference(0, 0, provision));
+		assertEquals(target.getObjectOid(), executed.getMoneyScheduler().getObjectOid());
+		assertEquals(date(2026, 4, 7), executed.getNextExecutionDate());
+		ObjectReference cashFlow = new ObjectReference(0, 0, element);
+		assertEquals(reference.getObjectOid(), manager.getAccountBasedMoneyProvision(CONTEXT, cashFlow).getObjectOid());
+		assertEquals(reference.getObjectOid(), manager.getAccountBasedMoneyProvisionBySCFObjRef(CONTEXT, cashFlow).getObjectOid());
+
+		AccountBasedProvisionVO noAccount = new AccountBasedProvisionVO();
+		noAccount.setMoneyScheduler(pool);
+		assertThrows(ValidationChainedException.class, () -> manager.createAccountBasedMoneyProvision(CONTEXT, noAccount));
+		noAccount.setBaseAccount(account(80004));
+		noAccount.setMsObjRef(account(80099));
+		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.createAccountBasedMoneyProvision(CONTEXT, noAccount));
+		assertThrows(MoneyProvisionNotFoundException.class, () -> manager.getAccountBasedMoneyProvisionByObjRef(CONTEXT, account(80099)));
+		assertThrows(MPENotFoundException.class, () -> manager.getAccountBasedMoneyProvision(CONTEXT, account(80099)));
 	}
 
 	/** The checks B10 and B12 rest on. */
