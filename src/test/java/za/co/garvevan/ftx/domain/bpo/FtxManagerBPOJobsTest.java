@@ -14,6 +14,7 @@ import static za.co.garvevan.ftx.JobTestSupport.sql;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
@@ -30,12 +31,15 @@ import za.co.garvevan.common.domain.Percentage;
 import za.co.garvevan.common.enums.ComponentEnum;
 import za.co.garvevan.common.enums.CurrencyEnum;
 import za.co.garvevan.common.enums.Frequency;
+import za.co.garvevan.exceptions.SystemException;
 import za.co.garvevan.exceptions.application.ValidationChainedException;
+import za.co.garvevan.ftx.domain.enumeration.MoneySchedulerEnumeration;
 import za.co.garvevan.ftx.domain.enumeration.StatusEnumeration;
 import za.co.garvevan.ftx.domain.exception.MPENotFoundException;
 import za.co.garvevan.ftx.domain.exception.MoneyProvisionNotFoundException;
 import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
 import za.co.garvevan.ftx.domain.exception.PMPNotFoundException;
+import za.co.garvevan.ftx.domain.exception.PaymentNotFoundException;
 import za.co.garvevan.ftx.domain.vo.AccountBasedProvisionVO;
 import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
 import za.co.garvevan.ftx.domain.vo.MoneyProvisionRoleVO;
@@ -314,6 +318,143 @@ public class FtxManagerBPOJobsTest {
 		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.createAccountBasedMoneyProvision(CONTEXT, noAccount));
 		assertThrows(MoneyProvisionNotFoundException.class, () -> manager.getAccountBasedMoneyProvisionByObjRef(CONTEXT, account(80099)));
 		assertThrows(MPENotFoundException.class, () -> manager.getAccountBasedMoneyProvision(CONTEXT, account(80099)));
+	}
+
+	/** The oid of the single cash flow of an accounted provision. */
+	private static long element(ParticularMoneyProvisionVO aProvision) {
+		return ((SingleCashFlowVO) aProvision.getMoneyProvisionElements().iterator().next()).getObjectOid();
+	}
+
+	/**
+	 * B16 executes a provision accounted from 80003 to the scheduler's source account 80001: its due
+	 * cash flow pays on from 80001 to 80002, in a payment related (type 902) to the first one. B24
+	 * finds that payment by its element and both scheduler accounts, B26 gives the relation both
+	 * ways.
+	 */
+	@Test
+	public void executedProvision() throws Exception {
+		MoneySchedulerVO scheduler = manager.createMoneyScheduler(CONTEXT, scheduler(new MoneySchedulerVO(), 201));
+		ParticularMoneyProvisionVO provision = manager.createAndAccountForParticularMoneyProvision(CONTEXT,
+				provision(scheduler, 8809, date(2026, 3, 5), "40.00"), account(80003));
+		ObjectReference element = new ObjectReference(0, 0, element(provision));
+		PaymentVO first = manager.getPaymentByMPEAndTgtAccount(CONTEXT, element);
+		FtxManagerBPOLocal local = ((FtxManagerBPOLocalHome) lookup("ejb/FtxManagerBPOLocal")).create();
+		local.executeMoneyProvision(CONTEXT, provision.getObjectReference());
+		local.executeMoneyProvision(CONTEXT, provision.getObjectReference());
+
+		assertEquals(new BigDecimal("0.00"), entries(80001, element.getObjectOid()));
+		assertEquals(new BigDecimal("40.00"), entries(80002, element.getObjectOid()));
+		ParticularMoneyProvisionVO executed = manager.getMoneyProvision(CONTEXT, provision.getObjectReference());
+		assertEquals(CONTEXT.getSystemDate(), executed.getPaidToDate());
+		assertEquals(date(8099, 12, 31), executed.getNextExecutionDate());
+		assertEquals(CONTEXT.getSystemDate(), ((SingleCashFlowVO) executed.getMoneyProvisionElements().iterator().next()).getExecutedDate());
+		PaymentVO onward = manager.getPaymentByMoneyProvisionElement(CONTEXT, element);
+		assertEquals(80001, onward.getSourceAccountObjRef().getObjectOid());
+		assertEquals(80002, onward.getTargetAccountObjRef().getObjectOid());
+
+		Map<?, ?> ofFirst = manager.getPaymentHierarchies(CONTEXT, first.getObjectReference());
+		assertEquals(onward.getObjectOid(), ((PaymentVO) ((Collection<?>) ofFirst.get("includedin")).iterator().next()).getObjectOid());
+		assertTrue(((Collection<?>) ofFirst.get("includes")).isEmpty());
+		Map<?, ?> ofOnward = manager.getPaymentHierarchies(CONTEXT, onward.getObjectReference());
+		assertEquals(first.getObjectOid(), ((PaymentVO) ((Collection<?>) ofOnward.get("includes")).iterator().next()).getObjectOid());
+	}
+
+	/**
+	 * The checks B16, B24 and B26 rest on: an inactive scheduler or an ended provision is not
+	 * executed (through MoneySchedulerBPO), an element without payment, unknown keys, nulls.
+	 */
+	@Test
+	public void executionRules() throws Exception {
+		MoneySchedulerBPO schedulerBPO = ((MoneySchedulerBPOHome) lookup("ejb/MoneySchedulerBPORemote")).create();
+		MoneySchedulerVO scheduler = manager.createMoneyScheduler(CONTEXT, scheduler(new MoneySchedulerVO(), 201));
+		ParticularMoneyProvisionVO provision = manager.createParticularMoneyProvision(CONTEXT,
+				provision(scheduler, 8810, date(2026, 3, 5), "1.00"));
+		assertThrows(ValidationChainedException.class,
+				() -> schedulerBPO.executeMoneyProvision(context(date(2026, 7, 1)), provision.getObjectReference()));
+		assertThrows(PaymentNotFoundException.class, () -> schedulerBPO.executeMoneyProvision(CONTEXT, provision.getObjectReference()));
+		assertThrows(PaymentNotFoundException.class,
+				() -> manager.getPaymentByMoneyProvisionElement(CONTEXT, new ObjectReference(0, 0, element(provision))));
+		assertThrows(MPENotFoundException.class, () -> manager.getPaymentByMPEAndTgtAccount(CONTEXT, account(80099)));
+		assertThrows(PMPNotFoundException.class, () -> schedulerBPO.executeMoneyProvision(CONTEXT, account(80099)));
+		assertThrows(ValidationChainedException.class, () -> manager.getPaymentHierarchies(CONTEXT, null));
+		scheduler.setStatus(StatusEnumeration.INACTIVE);
+		manager.updateMoneyScheduler(CONTEXT, scheduler);
+		assertThrows(ValidationChainedException.class, () -> schedulerBPO.executeMoneyProvision(CONTEXT, provision.getObjectReference()));
+	}
+
+	/**
+	 * B15 executes the due provisions of the scheduler types given: one is paid on, one without a
+	 * first payment fails under key -20; a pool type (312) runs B18 as well.
+	 */
+	@Test
+	public void executedSchedulers() throws Exception {
+		MoneySchedulerVO scheduler = manager.createMoneyScheduler(CONTEXT, scheduler(new MoneySchedulerVO(), 8811));
+		ParticularMoneyProvisionVO paid = manager.createAndAccountForParticularMoneyProvision(CONTEXT,
+				provision(scheduler, 8811, date(2026, 3, 5), "60.00"), account(80003));
+		manager.createParticularMoneyProvision(CONTEXT, provision(scheduler, 8811, date(2026, 3, 6), "1.00"));
+		ParticularMoneyProvisionVO notDue = manager.createAndAccountForParticularMoneyProvision(CONTEXT,
+				provision(scheduler, 8811, date(2026, 3, 11), "7.00"), account(80003));
+
+		Map<?, ?> failures = manager.executeMoneySchedulers(CONTEXT, new ArrayList<>(Arrays.asList(8811L, 312L)));
+		assertTrue(failures.get(new ObjectReference(-20, -20, -20)) instanceof SystemException);
+		assertFalse(failures.containsKey(new ObjectReference(-110, -110, -110)));
+		assertEquals(new BigDecimal("60.00"), entries(80002, element(paid)));
+		assertNull(entries(80002, element(notDue)));
+		assertTrue(manager.executeMoneySchedulers(CONTEXT, null).containsKey(new ObjectReference(-10, -10, -10)));
+	}
+
+	/**
+	 * B17 executes the due provisions of account-linked schedulers (type indicator 2); the first
+	 * failure stops it. Its dates lie in 2020, before anything else the tests make.
+	 */
+	@Test
+	public void accountLinkedSchedulers() throws Exception {
+		MoneySchedulerVO linked = scheduler(new MoneySchedulerVO(), 8812);
+		linked.setTypeIndicator(MoneySchedulerEnumeration._ACCOUNT_LINKED);
+		linked.setStartDate(date(2020, 1, 1));
+		manager.createMoneyScheduler(CONTEXT, linked);
+		ParticularMoneyProvisionVO provision = provision(linked, 8812, date(2020, 1, 6), "15.00");
+		provision.setStartDate(date(2020, 1, 1));
+		((SingleCashFlowVO) provision.getMoneyProvisionElements().iterator().next()).setStartDate(date(2020, 1, 1));
+		manager.createAndAccountForParticularMoneyProvision(CONTEXT, provision, account(80003));
+
+		manager.executeAccountLinkedSchedulers(context(date(2020, 1, 6)));
+		assertEquals(new BigDecimal("15.00"), entries(80002, element(provision)));
+		assertEquals(date(2020, 1, 6), manager.getMoneyProvision(CONTEXT, provision.getObjectReference()).getPaidToDate());
+
+		manager.createParticularMoneyProvision(CONTEXT, provision(linked, 8812, date(2020, 1, 7), "1.00"));
+		assertThrows(PaymentNotFoundException.class, () -> manager.executeAccountLinkedSchedulers(context(date(2020, 1, 7))));
+	}
+
+	/**
+	 * B19 accounts for and settles the due provisions of the given types of a payment scheduler:
+	 * from its source to its target account, with the external reference, and closes them.
+	 */
+	@Test
+	public void settledProvision() throws Exception {
+		PaymentSchedulerVO scheduler = createPaymentScheduler(80010);
+		ParticularMoneyProvisionVO provision = manager.createParticularMoneyProvision(CONTEXT,
+				provision(scheduler, 8813, date(2026, 3, 5), "50.00"));
+		manager.createParticularMoneyProvision(CONTEXT, provision(scheduler, 8814, date(2026, 3, 5), "1.00"));
+
+		Collection<?> payments = manager.accountForAndSettleMoneyProvision(CONTEXT, scheduler.getObjectReference(),
+				Collections.singleton(8813L), "EXT-8813");
+		assertEquals(1, payments.size());
+		PaymentVO payment = (PaymentVO) payments.iterator().next();
+		assertEquals(80001, payment.getSourceAccountObjRef().getObjectOid());
+		assertEquals(80002, payment.getTargetAccountObjRef().getObjectOid());
+		assertEquals("EXT-8813", queryValue("SELECT EXTERNALREFERENCE FROM FTXSCHEMA.PAYMENT WHERE OID = ?", payment.getObjectOid()));
+		assertEquals(new BigDecimal("50.00"), entries(80002, element(provision)));
+		ParticularMoneyProvisionVO settled = manager.getMoneyProvision(CONTEXT, provision.getObjectReference());
+		assertEquals(date(2026, 7, 1), settled.getNextExecutionDate());
+		assertEquals(CONTEXT.getSystemDate(), ((SingleCashFlowVO) settled.getMoneyProvisionElements().iterator().next()).getExecutedDate());
+		assertTrue(manager.accountForAndSettleMoneyProvision(CONTEXT, scheduler.getObjectReference(),
+				Collections.singleton(8813L), "EXT-8813").isEmpty());
+
+		assertThrows(ValidationChainedException.class,
+				() -> manager.accountForAndSettleMoneyProvision(CONTEXT, scheduler.getObjectReference(), null, "EXT"));
+		assertThrows(MoneySchedulerNotFoundException.class,
+				() -> manager.accountForAndSettleMoneyProvision(CONTEXT, account(80099), Collections.singleton(8813L), "EXT"));
 	}
 
 	/** The checks B10 and B12 rest on. */
