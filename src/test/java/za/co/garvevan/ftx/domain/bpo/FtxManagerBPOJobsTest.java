@@ -39,12 +39,14 @@ import za.co.garvevan.ftx.domain.exception.MPENotFoundException;
 import za.co.garvevan.ftx.domain.exception.MoneyProvisionNotFoundException;
 import za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException;
 import za.co.garvevan.ftx.domain.exception.PMPNotFoundException;
+import za.co.garvevan.ftx.domain.exception.PaymentMethodNotFoundException;
 import za.co.garvevan.ftx.domain.exception.PaymentNotFoundException;
 import za.co.garvevan.ftx.domain.vo.AccountBasedProvisionVO;
 import za.co.garvevan.ftx.domain.vo.FtxRoleVO;
 import za.co.garvevan.ftx.domain.vo.MoneyProvisionRoleVO;
 import za.co.garvevan.ftx.domain.vo.MoneySchedulerVO;
 import za.co.garvevan.ftx.domain.vo.ParticularMoneyProvisionVO;
+import za.co.garvevan.ftx.domain.vo.PaymentMethodVO;
 import za.co.garvevan.ftx.domain.vo.PaymentScheduleVO;
 import za.co.garvevan.ftx.domain.vo.PaymentSchedulerVO;
 import za.co.garvevan.ftx.domain.vo.PaymentVO;
@@ -95,6 +97,7 @@ public class FtxManagerBPOJobsTest {
 		created.setFrequency(Frequency.MONTHLY);
 		created.setAnniversaryDate(date(2026, 1, 15));
 		long oid = manager.createMoneyScheduler(CONTEXT, created).getObjectOid();
+		assertEquals(oid, queryValue("SELECT LASTNUMBER FROM IDSCHEMA.SEQUENCENUMBER WHERE SEQUENCENAME = 'MS_REF'"));
 
 		MoneySchedulerVO read = manager.getMoneyScheduler(CONTEXT, created.getObjectReference());
 		assertEquals(201, read.getTypeOid());
@@ -455,6 +458,62 @@ public class FtxManagerBPOJobsTest {
 				() -> manager.accountForAndSettleMoneyProvision(CONTEXT, scheduler.getObjectReference(), null, "EXT"));
 		assertThrows(MoneySchedulerNotFoundException.class,
 				() -> manager.accountForAndSettleMoneyProvision(CONTEXT, account(80099), Collections.singleton(8813L), "EXT"));
+	}
+
+	/** A payment of anAmount from 80001 to 80002. */
+	private static PaymentVO payment(String anAmount) {
+		PaymentVO payment = new PaymentVO();
+		payment.setAmount(new CurrencyAmount(new BigDecimal(anAmount), CurrencyEnum.ZAR));
+		payment.setSourceAccountObjRef(account(80001));
+		payment.setTargetAccountObjRef(account(80002));
+		payment.setPostedDate(date(2026, 3, 9));
+		payment.setDescription("payment " + anAmount);
+		payment.setAuthorisationId("");
+		return payment;
+	}
+
+	/**
+	 * B20 creates a payment (local view); B21 creates it with a debit entry on its source and a
+	 * credit entry on its target account, both of the entry type given; B22 reads it, B23 finds it
+	 * by an entry, B25 sets its external payment reference. E6: each oid is the last number drawn
+	 * from its sequence.
+	 */
+	@Test
+	public void payments() throws Exception {
+		FtxManagerBPOLocal local = ((FtxManagerBPOLocalHome) lookup("ejb/FtxManagerBPOLocal")).create();
+		long plain = local.createPayment(CONTEXT, payment("5.00")).getObjectOid();
+		assertEquals(plain, queryValue("SELECT LASTNUMBER FROM IDSCHEMA.SEQUENCENUMBER WHERE SEQUENCENAME = 'PAYMENT_REF'"));
+		assertEquals(new BigDecimal("5.00"), manager.getPayment(CONTEXT, new ObjectReference(0, 0, plain)).getAmount().getValue());
+
+		PaymentVO accounted = manager.createAndAccountForPayment(CONTEXT, payment("70.00"), 45);
+		ObjectReference debit = accounted.getSourceAccountEntryObjRef();
+		assertEquals(new ObjectReference(ComponentEnum._ACCOUNT, 45, debit.getObjectOid()), debit);
+		assertEquals(80001L, queryValue("SELECT ACCOUNTOID FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ? AND DEBITCREDITIND = 1 AND TYPEOID = 45",
+				debit.getObjectOid()));
+		ObjectReference credit = accounted.getTargetAccountEntryObjRef();
+		assertEquals(new ObjectReference(ComponentEnum._ACCOUNT, 45, credit.getObjectOid()), credit);
+		assertEquals(80002L, queryValue("SELECT ACCOUNTOID FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ? AND DEBITCREDITIND = 0", credit.getObjectOid()));
+
+		PaymentVO read = manager.getPayment(CONTEXT, accounted.getObjectReference());
+		assertEquals(new BigDecimal("70.00"), read.getAmount().getValue());
+		assertEquals(80002, read.getTargetAccountObjRef().getObjectOid());
+		assertEquals(debit.getObjectOid(), read.getSourceAccountEntryObjRef().getObjectOid());
+		assertEquals(accounted.getObjectOid(), manager.getPaymentByAccountEntry(CONTEXT, credit).getObjectOid());
+		manager.updateExternalPaymentSystemReference(CONTEXT, accounted.getObjectReference(), "PAY-8815");
+		assertEquals("PAY-8815", manager.getPayment(CONTEXT, accounted.getObjectReference()).getExternalPaymentRef());
+
+		PaymentVO unauthorised = payment("1.00");
+		unauthorised.setAuthorisationId(null);
+		assertThrows(ValidationChainedException.class, () -> local.createPayment(CONTEXT, unauthorised));
+		PaymentVO unknownMethod = payment("1.00");
+		unknownMethod.setPaymentMethod(new PaymentMethodVO());
+		assertThrows(PaymentMethodNotFoundException.class, () -> local.createPayment(CONTEXT, unknownMethod));
+		PaymentVO unknownAccount = payment("1.00");
+		unknownAccount.setTargetAccountObjRef(account(80099));
+		assertThrows(AccountNotFoundException.class, () -> manager.createAndAccountForPayment(CONTEXT, unknownAccount, 45));
+		assertThrows(PaymentNotFoundException.class, () -> manager.getPayment(CONTEXT, account(80099)));
+		assertThrows(PaymentNotFoundException.class, () -> manager.getPaymentByAccountEntry(CONTEXT, account(80099)));
+		assertThrows(PaymentNotFoundException.class, () -> manager.updateExternalPaymentSystemReference(CONTEXT, account(80099), "X"));
 	}
 
 	/** The checks B10 and B12 rest on. */
