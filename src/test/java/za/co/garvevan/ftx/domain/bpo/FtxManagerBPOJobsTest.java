@@ -313,12 +313,12 @@ public class FtxManagerBPOJobsTest {
 		assertEquals(reference.getObjectOid(), manager.getAccountBasedMoneyProvision(CONTEXT, cashFlow).getObjectOid());
 		assertEquals(reference.getObjectOid(), manager.getAccountBasedMoneyProvisionBySCFObjRef(CONTEXT, cashFlow).getObjectOid());
 
-		AccountBasedProvisionVO noAccount = new AccountBasedProvisionVO();
-		noAccount.setMoneyScheduler(pool);
-		assertThrows(ValidationChainedException.class, () -> manager.createAccountBasedMoneyProvision(CONTEXT, noAccount));
-		noAccount.setBaseAccount(account(80004));
-		noAccount.setMsObjRef(account(80099));
-		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.createAccountBasedMoneyProvision(CONTEXT, noAccount));
+		AccountBasedProvisionVO invalid = new AccountBasedProvisionVO();
+		invalid.setMsObjRef(pool.getObjectReference());
+		assertThrows(ValidationChainedException.class, () -> manager.createAccountBasedMoneyProvision(CONTEXT, invalid));
+		invalid.setBaseAccount(account(80004));
+		invalid.setMsObjRef(account(80099));
+		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.createAccountBasedMoneyProvision(CONTEXT, invalid));
 		assertThrows(MoneyProvisionNotFoundException.class, () -> manager.getAccountBasedMoneyProvisionByObjRef(CONTEXT, account(80099)));
 		assertThrows(MPENotFoundException.class, () -> manager.getAccountBasedMoneyProvision(CONTEXT, account(80099)));
 	}
