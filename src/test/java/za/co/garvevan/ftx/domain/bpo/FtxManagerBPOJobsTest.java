@@ -72,7 +72,7 @@ public class FtxManagerBPOJobsTest {
 				+ " MONEYPROVISIONELEMENTID, PRODUCTREFERENCE) VALUES (80004, 1, 0, 1000, 'ZAR', DATE '2026-03-01', DATE '2026-03-01', -1, -1)");
 		// the month ends of calculation date version 2, that of schedulers of type 314
 		for (int month = 1; month <= 6; month++) {
-			sql("INSERT INTO SRS.CICALCULATIONDATEVIEW VALUES (2, " + month + ", 2026, " + month + ", DATE '2026-0" + month
+			sql("INSERT INTO SRS.CICALCULATIONDATEVIEW VALUES (2, " + (80000 + month) + ", 2026, " + month + ", DATE '2026-0" + month
 					+ "-01', DATE '" + new java.sql.Date(date(2026, month + 1, 0).getTime()) + "')");
 		}
 	}
