@@ -255,10 +255,10 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 		MoneySchedulerLocal msLocal = 
 		  FtxEJBFinderUtils.getInstance().findMoneySchedulerByOid(msVO.getObjectOid());
 		
+		PaymentMethodLocal pmLocal = null;
 		if(msVO.getPaymentMethod() != null)
 		{
-		  // The payment method is only checked for existence here; this method does not link it.
-		  FtxEJBFinderUtils.getInstance().findPaymentMethodByOid(msVO.getPaymentMethod().getObjectOid());
+		  pmLocal = FtxEJBFinderUtils.getInstance().findPaymentMethodByOid(msVO.getPaymentMethod().getObjectOid());
 		}
 
 		//first check on our actuals
@@ -266,6 +266,10 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 		FtxEJBFinderUtils.getInstance().findAccountByOid(anApplCtx, msVO.getTargetAccount().getObjectOid());
 
 		FtxDOFactory.getInstance().updateMoneyScheduler(msLocal, msVO);
+		if(pmLocal != null)
+		{
+		  msLocal.setPaymentMethod(pmLocal);
+		}
 
 		long sourceAccOid = msVO.getSourceAccount().getObjectOid();
 		long targetAccOid = msVO.getTargetAccount().getObjectOid();

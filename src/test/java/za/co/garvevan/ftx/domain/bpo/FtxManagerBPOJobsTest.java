@@ -161,8 +161,13 @@ public class FtxManagerBPOJobsTest {
 		read.setStatus(StatusEnumeration.INACTIVE);
 		read.setTargetAccount(ref(80003));
 		read.setNextFrequencyDueDate(date(2026, 2, 15));
+		sql("INSERT INTO FTXSCHEMA.PAYMENTMETHOD (OID, PAYMETHOD) VALUES (80090, 1)");
+		PaymentMethodVO paymentMethod = new PaymentMethodVO();
+		paymentMethod.setObjectOid(80090);
+		read.setPaymentMethod(paymentMethod);
 		manager.updateMoneyScheduler(CONTEXT, read);
 		read = manager.getMoneyScheduler(CONTEXT, read.getObjectReference());
+		assertEquals(80090, read.getPaymentMethod().getObjectOid());
 		assertEquals(StatusEnumeration._INACTIVE, read.getStatus().getValue());
 		assertEquals(80003, read.getTargetAccount().getObjectOid());
 		assertEquals(date(2026, 2, 15), read.getNextFrequencyDueDate());
