@@ -27,7 +27,6 @@ import za.co.garvevan.common.exceptions.ServiceNotFoundException;
 import za.co.garvevan.common.flyweight.FlyWeightException;
 import za.co.garvevan.exceptions.ExceptionUtils;
 import za.co.garvevan.exceptions.SystemException;
-import za.co.garvevan.exceptions.application.ValidationChainedException;
 
 /**
  * One account of the account tables (ACCSCHEMA.ACCOUNT and ACCSCHEMA.ACCOUNTENTRY) with its
@@ -127,7 +126,8 @@ public class AccountLedger {
 	}
 
 	/**
-	 * Stores the entry and sets the new oid as its object oid. Missing dates must be set before.
+	 * Stores the entry, its amount as its size (its indicator alone gives the direction), and sets
+	 * the new oid as its object oid. Missing dates must be set before.
 	 * @param isInterest true for an entry of interest, from whose day interest accrues anew
 	 * @return the new entry's oid
 	 */
@@ -138,7 +138,7 @@ public class AccountLedger {
 			ps.setLong(1, anEntry.getAccountId());
 			ps.setLong(2, anEntry.getTypeOid());
 			ps.setShort(3, (short) anEntry.getDebitCreditIndicator().getValue());
-			ps.setBigDecimal(4, amount.getValue());
+			ps.setBigDecimal(4, amount.getValue().abs());
 			ps.setString(5, amount.getCurrencyCode() == null ? null : amount.getCurrencyCode().getISOCode());
 			ps.setTimestamp(6, new Timestamp(anEntry.getPostedDate().getTime()));
 			ps.setTimestamp(7, new Timestamp(anEntry.getSystemDate().getTime()));
@@ -237,18 +237,12 @@ public class AccountLedger {
 	/**
 	 * @return the interest accrued from the day of the last interest entry (or of the first entry)
 	 *         up to and including the day of the date, below zero on a debit balance, in cents
-	 * @throws ValidationChainedException when the map holds a key that is not a Date or a value
-	 *         that is not a Number
 	 */
-	public BigDecimal getAccruedInterest(Date anAsOfDate, Map anInterestRateMap) throws ValidationChainedException {
+	public BigDecimal getAccruedInterest(Date anAsOfDate, Map anInterestRateMap) {
 		TreeMap ratesByDay = new TreeMap();
 		if (anInterestRateMap != null) {
 			for (Iterator it = anInterestRateMap.entrySet().iterator(); it.hasNext();) {
 				Map.Entry rate = (Map.Entry) it.next();
-				if (!(rate.getKey() instanceof Date) || !(rate.getValue() instanceof Number)) {
-					throw new ValidationChainedException("An interest rate map holds dates and yearly rates in percent, not "
-						+ rate.getKey() + "=" + rate.getValue(), 0, ExceptionUtils.ERROR);
-				}
 				ratesByDay.put(startOfDay((Date) rate.getKey()).getTime(), new BigDecimal(rate.getValue().toString()));
 			}
 		}

@@ -33,7 +33,8 @@ import za.co.garvevan.exceptions.application.ValidationChainedException;
 public interface AccountBPO extends EJBObject {
 
 	/**
-	 * Stores one entry, one side of a double entry. A missing posted or system date is taken from
+	 * Stores one entry, one side of a double entry: the size of its amount, on the side that its
+	 * indicator gives, whatever the amount's sign. A missing posted or system date is taken from
 	 * the context's system date (now when it has none).
 	 * @return the same entry, with the new entry's oid as its object oid
 	 * @throws AccountNotFoundException when the entry's account does not exist
@@ -53,7 +54,6 @@ public interface AccountBPO extends EJBObject {
 	 * @return the balance of the account, with the interest accrued and not yet posted, as at the
 	 *         date (see the class comment for the rate map)
 	 * @throws AccountNotFoundException when the account does not exist
-	 * @throws ValidationChainedException when the map holds other keys or values
 	 */
 	public BalanceVO getBalanceWithInterest(ApplicationContext anApplCtx, ObjectReference anAccountRef,
 			Date anAsOfDate, Map anInterestRateMap)

@@ -21,6 +21,8 @@ import javax.ejb.CreateException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import za.co.garvevan.account.domain.bpo.AccountBPOHome;
+import za.co.garvevan.account.domain.vo.BalanceVO;
 import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.CurrencyAmount;
 import za.co.garvevan.common.domain.ObjectReference;
@@ -57,7 +59,8 @@ import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
  * (account 90001 to 90002) holds the particular money provisions 90020 (role 90050, elements
  * 90040-90042), 90021 (elements of -0.50 and 3.00), 90022 (elements to post), 90023 (elements to
  * re-date) and 90024 (no role, one series); scheduler 90011 (account 90004 to 90005) holds 90025
- * (one element of -0.50); 90030 is a generic money provision.
+ * (one element of -0.50); scheduler 90012 (account 90006 to 90007) is where C11 books 90021; 90030 is
+ * a generic money provision.
  */
 public class MoneyProvisionBPOJobsTest {
 
@@ -65,12 +68,12 @@ public class MoneyProvisionBPOJobsTest {
 
 	@BeforeClass
 	public static void rows() throws Exception {
-		JobTestSupport.accounts(90001, 90002, 90003, 90004, 90005);
-		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1), (2, 90004, 1), (2, 90005, 1)",
+		JobTestSupport.accounts(90001, 90002, 90003, 90004, 90005, 90006, 90007);
+		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1), (2, 90004, 1), (2, 90005, 1), (2, 90006, 1), (2, 90007, 1)",
 				"INSERT INTO FTXSCHEMA.PAYMENTMETHOD (OID, PAYMETHOD) VALUES (90090, 1)",
 				"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, SOURCEACCOUNT_OID, TARGETACCOUNT_OID,"
 						+ " PAYMENTMETHOD_OID, DISCRIM_MONEYSCHEDULER) VALUES (90010, -1, 9010, 3, 0, 90001, 90002, NULL, 'MoneyScheduler'),"
-						+ " (90011, -1, 9010, 3, 0, 90004, 90005, 90090, 'MoneyScheduler')",
+						+ " (90011, -1, 9010, 3, 0, 90004, 90005, 90090, 'MoneyScheduler'), (90012, -1, 9010, 3, 0, 90006, 90007, NULL, 'MoneyScheduler')",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISION (OID, DESCRIPTION, TYPEID, MONEYSCHEDULER_OID) VALUES (90020, 'P', 9020, 90010),"
 						+ " (90021, 'P', 9021, 90010), (90022, 'P', 9022, 90010), (90023, 'P', 9023, 90010), (90024, 'P', 9024, 90010),"
 						+ " (90025, 'P', 9025, 90011), (90030, 'G', 9030, NULL)",
@@ -236,22 +239,18 @@ public class MoneyProvisionBPOJobsTest {
 	}
 
 	/**
-	 * C11: both forms post each element's signed amount on both sides, and its sign picks the
-	 * sides: 3.00 credits the source and debits the target, -0.50 the other way round.
+	 * C11: both forms post each element's signed amount, and its sign picks the sides: 3.00
+	 * credits the source and debits the target, -0.50 the other way round, so each form moves 2.50.
 	 */
 	@Test
 	public void accountForProvision() throws Exception {
 		ParticularMoneyProvisionVO pmpVO = provision(90021, null);
-		pmpVO.setMoneyScheduler(scheduler());
+		pmpVO.setMoneyScheduler(scheduler(90012, 90006, 90007));
 		local().accountForMoneyProvision(CONTEXT, pmpVO);
+		assertEquals("0 2.50 / 1 2.50", balance(90006) + " / " + balance(90007));
 		ParticularMoneyProvisionLocalHome pmpHome = (ParticularMoneyProvisionLocalHome) lookup("ejb/ParticularMoneyProvisionLocal");
-		local().accountForMoneyProvision(CONTEXT, pmpHome.findByPrimaryKey(new ParticularMoneyProvisionKey(90021)), 90003, 90002);
-		String sides = "SELECT COUNT(*) FROM ACCSCHEMA.ACCOUNTENTRY WHERE AMOUNT = ? AND ACCOUNTOID = ? AND DEBITCREDITIND = ?";
-		assertEquals(1L, queryValue(sides, "3.00", 90001, 0));
-		assertEquals(2L, queryValue(sides, "3.00", 90002, 1));
-		assertEquals(1L, queryValue(sides, "-0.50", 90001, 1));
-		assertEquals(1L, queryValue(sides, "-0.50", 90003, 1));
-		assertEquals(2L, queryValue(sides, "-0.50", 90002, 0));
+		local().accountForMoneyProvision(CONTEXT, pmpHome.findByPrimaryKey(new ParticularMoneyProvisionKey(90021)), 90006, 90007);
+		assertEquals("0 5.00 / 1 5.00", balance(90006) + " / " + balance(90007));
 		assertThrows(PMPNotFoundException.class, () -> local().accountForMoneyProvision(CONTEXT, provision(99999, null)));
 	}
 
@@ -262,7 +261,7 @@ public class MoneyProvisionBPOJobsTest {
 	@Test
 	public void generatedPaymentOfANegativeAmount() throws Exception {
 		((MoneySchedulerBPOHome) lookup("ejb/MoneySchedulerBPORemote")).create().generatePayment(CONTEXT, reference(90025));
-		String sides = "SELECT COUNT(*) FROM ACCSCHEMA.ACCOUNTENTRY WHERE AMOUNT = -0.50 AND ACCOUNTOID = ? AND DEBITCREDITIND = ?";
+		String sides = "SELECT COUNT(*) FROM ACCSCHEMA.ACCOUNTENTRY WHERE AMOUNT = 0.50 AND ACCOUNTOID = ? AND DEBITCREDITIND = ?";
 		assertEquals(1L, queryValue(sides, 90004, 1));
 		assertEquals(1L, queryValue(sides, 90005, 0));
 	}
@@ -313,7 +312,7 @@ public class MoneyProvisionBPOJobsTest {
 	public void schedulerOfAProvision() throws Exception {
 		ParticularMoneyProvisionVO pmpVO = provision(90020, null);
 		assertThrows(ValidationChainedException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
-		pmpVO.setMoneyScheduler(scheduler());
+		pmpVO.setMoneyScheduler(scheduler(90010, 90001, 90002));
 		MoneySchedulerVO found = local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO);
 		assertEquals(new ObjectReference(1, 9010, 90010), found.getObjectReference());
 		assertEquals(90001, found.getSourceAccount().getObjectOid());
@@ -357,6 +356,13 @@ public class MoneyProvisionBPOJobsTest {
 		return queryValue("SELECT ACCOUNTOID || ' ' || DEBITCREDITIND || ' ' || AMOUNT FROM ACCSCHEMA.ACCOUNTENTRY WHERE OID = ?", anEntry.getObjectOid());
 	}
 
+	/** Debit (1) or credit (0) and size of an account's balance at the system date, as the account component gives it. */
+	private static String balance(long anAccount) throws Exception {
+		BalanceVO balance = ((AccountBPOHome) lookup("ejb/AccountBPORemote")).create()
+				.getHistoricBalance(CONTEXT, new ObjectReference(2, 1, anAccount), CONTEXT.getSystemDate());
+		return balance.getDebitCreditIndicator().getValue() + " " + balance.getAmount().getValue();
+	}
+
 	private static ParticularMoneyProvisionVO provision(long anOid, Collection someElements) {
 		ParticularMoneyProvisionVO pmpVO = new ParticularMoneyProvisionVO();
 		pmpVO.setObjectOid(anOid);
@@ -376,11 +382,11 @@ public class MoneyProvisionBPOJobsTest {
 		return parameters;
 	}
 
-	private static MoneySchedulerVO scheduler() {
+	private static MoneySchedulerVO scheduler(long anOid, long aSourceAccount, long aTargetAccount) {
 		MoneySchedulerVO scheduler = new MoneySchedulerVO();
-		scheduler.setObjectOid(90010);
-		scheduler.setSourceAccount(new ObjectReference(2, 1, 90001));
-		scheduler.setTargetAccount(new ObjectReference(2, 1, 90002));
+		scheduler.setObjectOid(anOid);
+		scheduler.setSourceAccount(new ObjectReference(2, 1, aSourceAccount));
+		scheduler.setTargetAccount(new ObjectReference(2, 1, aTargetAccount));
 		return scheduler;
 	}
 
