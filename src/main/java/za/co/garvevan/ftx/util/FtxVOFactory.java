@@ -159,6 +159,7 @@ public final class FtxVOFactory {
         msVO.setAnniversaryDate(aDO.getAnniversaryDate());
         msVO.setStatusDescription(aDO.getStatusDescription());
         msVO.setEndDate(aDO.getEndDate());
+        msVO.setValidToDate(aDO.getValidToDate());
         msVO.setStartDate(aDO.getStartDate());
         msVO.setFirstDueDate(aDO.getFirstDueDate());
 
@@ -412,6 +413,7 @@ public final class FtxVOFactory {
         vo.setMoneySchedulerObjRef(createObjRef(aDO.getMoneySchedulerOid(),
                 aDO.getMoneySchedulerTypeId()));
         vo.setMoneyProvisionType(aDO.getMoneyProvisionTypeId());
+        vo.setMoneyProvisionElementType(aDO.getMoneyProvisionElementTypeId());
         vo.setMoneyProvisionElementDueDateOffSet(aDO
                 .getMoneyProvisionElementDueDateOffSet());
         // A full GenericMoneyProvisionVO is built only to take its rates. Its object reference is

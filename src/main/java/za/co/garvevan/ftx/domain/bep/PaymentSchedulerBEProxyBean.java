@@ -21,9 +21,8 @@ import za.co.garvevan.ftx.util.FtxDateUtils;
 public class PaymentSchedulerBEProxyBean extends AbstractStatelessSessionLogBean implements SessionBean {
 
     /**
-     * Returns an unexecuted schedule effective on or before the system date, or null if there is
-     * none. The pick depends on iteration order, so due schedules on the 1st, 5th (overrider) and
-     * 10th, iterated in that order, yield the 5th.
+     * Returns the latest minimum overrider that is unexecuted and effective on or before the
+     * system date, else the latest such schedule of any kind, or null if there is none.
      */
     public PaymentScheduleLocal getDueSchedule(ApplicationContext anApplCtx, PaymentSchedulerLocal aPaymentScheduler){
         PaymentScheduleLocal dueSchedule = null;
@@ -37,7 +36,7 @@ public class PaymentSchedulerBEProxyBean extends AbstractStatelessSessionLogBean
         //one time to go through to get override payments
         while (scheduleItor.hasNext()){
             PaymentScheduleLocal scheduleLocal = (PaymentScheduleLocal) scheduleItor.next();
-            if (scheduleLocal.getExecutedDate() == null &&
+            if (scheduleLocal.getMinimumOverrider() && scheduleLocal.getExecutedDate() == null &&
                     FtxDateUtils.getInstance().isDateBeforeOrEqual(scheduleLocal.getEffectiveDate(), systemDate)){
                 // A later due schedule replaces the current pick only if it is a minimum
                 // overrider. Equal effective dates keep the one met first.
@@ -55,7 +54,7 @@ public class PaymentSchedulerBEProxyBean extends AbstractStatelessSessionLogBean
         }
 
         // another time to go through to get just a normal payment
-        schedules.iterator();
+        scheduleItor = schedules.iterator();
         while (scheduleItor.hasNext()){
             PaymentScheduleLocal scheduleLocal = (PaymentScheduleLocal) scheduleItor.next();
             if (scheduleLocal.getExecutedDate() == null &&

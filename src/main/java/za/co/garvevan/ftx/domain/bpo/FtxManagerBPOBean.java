@@ -1466,6 +1466,9 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 	                                          0, ExceptionUtils.ERROR );
 	  }
 
+	  // add the systemdate
+	  aPMPVO.setSystemDate( anApplCtx.getSystemDate() );
+
 	  // create the particular moneyprovision
 	  ParticularMoneyProvisionLocal pmpLocal = createParticularMoneyProvisionLocal( aPMPVO );
 	  pmpLocal.getMoneyProvision().setMoneyScheduler( msLocal );
@@ -2322,7 +2325,7 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 	  // Filter out psObjRef's that will represent duplicate psRef's
 	  HashMap msObjRefMap = new HashMap();
 	  // Several due provisions can share one scheduler. Keying by oid leaves one reference per
-	  // scheduler, the last one seen. The result is the map's values view, in no set order.
+	  // scheduler, the last one seen. The result is a list of the map's values, in no set order.
 	  Iterator collIter = psObjRefColl.iterator();
 	  while(collIter.hasNext())
 	  {
@@ -2331,7 +2334,7 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 	  }
       
       // Return only the 'filtered' objectrefs
-	  psObjRefColl = msObjRefMap.values();
+	  psObjRefColl = new ArrayList( msObjRefMap.values() );
       
 	  return psObjRefColl; 
   }

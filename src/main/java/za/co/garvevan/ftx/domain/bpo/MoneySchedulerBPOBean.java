@@ -652,9 +652,13 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
 	FtxEjbUtils.getInstance().testForNull( (Object) aPaySchedlrObjRef, "PaymentScheduler Object Reference");
 
     // The effective date is passed on unchecked.
-    return FtxEJBLookupUtils.getInstance().getPaymentScheduleDOHome().
+    Collection scheduleVOs = new ArrayList();
+    for (Iterator itor = FtxEJBLookupUtils.getInstance().getPaymentScheduleDOHome().
         findBySchedulerOidAndEffDate(aPaySchedlrObjRef.getObjectOid(),
-                                     anEffectiveDate);
+                                     anEffectiveDate).iterator(); itor.hasNext(); ) {
+      scheduleVOs.add(FtxVOFactory.getInstance().createPaymentScheduleVO((PaymentScheduleLocal)itor.next()));
+    }
+    return scheduleVOs;
 
   }
 

@@ -407,15 +407,15 @@ public class FtxBPOJobsTest {
 	}
 
 	/**
-	 * E3: of the schedules due (1st, 5th overrider, 10th of March), the due one is the first unless
-	 * a later overrider follows; of those to come (18th, 20th, 25th overrider) the next is the
-	 * earliest overrider; executing marks only the due ones; an added schedule joins.
+	 * E3: of the schedules due (10th, 5th overrider, 1st of March, stored in that order), the due
+	 * one is the overrider; of those to come (18th, 20th, 25th overrider) the next is the earliest
+	 * overrider; executing marks only the due ones; an added schedule joins.
 	 */
 	@Test
 	public void schedulerProxy() throws Exception {
 		sql("INSERT INTO FTXSCHEMA.PAYMENTSCHEDULER VALUES (70180, NULL, NULL, NULL)",
-			"INSERT INTO FTXSCHEMA.PAYMENTSCHEDULE (OID, EFFECTIVEDATE, MINIMUMOVERRIDER, PAYMENTSCHEDULER_OID) VALUES (70181, DATE '2024-03-01', 0, 70180), "
-				+ "(70182, DATE '2024-03-05', 1, 70180), (70183, DATE '2024-03-10', 0, 70180), (70184, DATE '2024-03-18', 0, 70180), "
+			"INSERT INTO FTXSCHEMA.PAYMENTSCHEDULE (OID, EFFECTIVEDATE, MINIMUMOVERRIDER, PAYMENTSCHEDULER_OID) VALUES (70181, DATE '2024-03-10', 0, 70180), "
+				+ "(70182, DATE '2024-03-05', 1, 70180), (70183, DATE '2024-03-01', 0, 70180), (70184, DATE '2024-03-18', 0, 70180), "
 				+ "(70185, DATE '2024-03-20', 0, 70180), (70186, DATE '2024-03-25', 1, 70180)");
 		PaymentSchedulerBEProxyLocal proxy = ((PaymentSchedulerBEProxyLocalHome) lookup("ejb/PaymentSchedulerBEProxyLocal")).create();
 		PaymentSchedulerLocal scheduler = scheduler(70180);

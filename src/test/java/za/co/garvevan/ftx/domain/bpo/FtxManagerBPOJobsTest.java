@@ -146,12 +146,16 @@ public class FtxManagerBPOJobsTest {
 				+ " WHERE ACCOUNTOID = ? AND MONEYPROVISIONELEMENTID = ?", anAccount, anElement.getObjectOid());
 	}
 
-	/** B1 create, B2 read, B3 update a money scheduler; E6: its oid is the last of its sequence. */
+	/**
+	 * B1 create, B2 read, B3 update a money scheduler, its valid-to date kept through the read VO;
+	 * E6: its oid is the last of its sequence.
+	 */
 	@Test
 	public void moneyScheduler() throws Exception {
 		MoneySchedulerVO created = scheduler(new MoneySchedulerVO(), 201);
 		created.setFrequency(Frequency.MONTHLY);
 		created.setAnniversaryDate(date(2026, 1, 15));
+		created.setValidToDate(date(2028, 6, 30));
 		long oid = manager.createMoneyScheduler(CONTEXT, created).getObjectOid();
 		assertEquals(oid, queryValue("SELECT LASTNUMBER FROM IDSCHEMA.SEQUENCENUMBER WHERE SEQUENCENAME = 'MS_REF'"));
 		MoneySchedulerVO read = manager.getMoneyScheduler(CONTEXT, created.getObjectReference());
@@ -171,6 +175,7 @@ public class FtxManagerBPOJobsTest {
 		assertEquals(StatusEnumeration._INACTIVE, read.getStatus().getValue());
 		assertEquals(80003, read.getTargetAccount().getObjectOid());
 		assertEquals(date(2026, 2, 15), read.getNextFrequencyDueDate());
+		assertEquals(date(2028, 6, 30), read.getValidToDate());
 
 		MoneySchedulerVO invalid = scheduler(new MoneySchedulerVO(), 201);
 		invalid.setFrequency(Frequency.MONTHLY);
@@ -205,8 +210,9 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B10 create, B12 read a particular money provision of a payment scheduler; B7 and B8 find the
-	 * scheduler by its due schedule and by its due provision; B9 its roles either way.
+	 * B10 create, B12 read a particular money provision of a payment scheduler, effective at the
+	 * system date; B7 and B8 find the scheduler by its due schedule and by its due provision, as a
+	 * list; B9 its roles either way.
 	 */
 	@Test
 	public void dueSchedulers() throws Exception {
@@ -216,11 +222,11 @@ public class FtxManagerBPOJobsTest {
 				provision(scheduler, 8801, date(2026, 3, 12), "25.00"));
 		ParticularMoneyProvisionVO read = manager.getMoneyProvision(CONTEXT, created.getObjectReference());
 		assertEquals(date(2026, 3, 12), read.getNextExecutionDate());
+		assertEquals(CONTEXT.getSystemDate(), read.getEffectiveDate());
 		assertEquals(scheduler.getObjectOid(), read.getMoneyScheduler().getObjectOid());
 
 		assertTrue(manager.getPaymentSchedulersWithDuePaymentSchedules(CONTEXT, date(2026, 3, 20)).contains(reference));
-		assertEquals(Arrays.asList(reference),
-				new ArrayList<>(manager.getPaymentSchedulersWithDueMoneyProvisions(CONTEXT, date(2026, 3, 12), 8801)));
+		assertEquals(Arrays.asList(reference), manager.getPaymentSchedulersWithDueMoneyProvisions(CONTEXT, date(2026, 3, 12), 8801));
 
 		Collection<?> roles = manager.getFinancialTransactionRoles(CONTEXT, date(2026, 3, 12), 2, 8801);
 		assertEquals(80010, ((FtxRoleVO) first(roles)).getRolePlayer().getObjectOid());
@@ -298,6 +304,7 @@ public class FtxManagerBPOJobsTest {
 
 		AccountBasedProvisionVO read = manager.getAccountBasedMoneyProvisionByObjRef(CONTEXT, reference);
 		assertEquals(pool.getObjectOid(), read.getMsObjRef().getObjectOid());
+		assertEquals(8806, read.getMoneyProvisionElementType());
 		assertEquals(0, amount("12.5").compareTo(((RateVO) first(read.getUsedRates())).getRate().getValue()));
 
 		Map<?, ?> failures = manager.executeAccountBasedMoneyProvisions(context(date(2026, 4, 6)));

@@ -32,7 +32,6 @@ import za.co.garvevan.ftx.domain.AccountLinkedSchedulerLocalHome;
 import za.co.garvevan.ftx.domain.entity.MoneySchedulerKey;
 import za.co.garvevan.ftx.domain.entity.MoneySchedulerLocal;
 import za.co.garvevan.ftx.domain.entity.MoneySchedulerLocalHome;
-import za.co.garvevan.ftx.domain.entity.PaymentScheduleLocal;
 import za.co.garvevan.ftx.domain.enumeration.PaymentMethodEnumeration;
 import za.co.garvevan.ftx.domain.enumeration.StatusEnumeration;
 import za.co.garvevan.ftx.domain.exception.DeleteNotPossibleException;
@@ -107,7 +106,7 @@ public class MoneySchedulerBPOJobsTest {
 
 		Collection schedules = moneySchedulerBPO.getPaymentSchedules(context, scheduler, date(2041, 3, 20));
 		assertEquals(1, schedules.size());
-		assertEquals(date(2041, 3, 20), ((PaymentScheduleLocal) schedules.iterator().next()).getEffectiveDate());
+		assertEquals(date(2041, 3, 20), ((PaymentScheduleVO) schedules.iterator().next()).getEffectiveDate());
 
 		moneySchedulerBPO.deletePaymentSchedule(context, future.getObjectReference());
 		assertEquals(0, moneySchedulerBPO.getPaymentSchedules(context, scheduler, date(2041, 3, 20)).size());
