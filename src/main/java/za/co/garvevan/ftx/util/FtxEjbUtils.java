@@ -172,10 +172,15 @@ public final class FtxEjbUtils
 	}
 
 	/**
-	 * A money scheduler is a payment scheduler when a payment scheduler with its oid exists.
+	 * A money scheduler is a payment scheduler when a payment scheduler with its oid exists; no
+	 * money scheduler (null) is none.
 	 */
 	public boolean isMSOfTypePaymentScheduler(MoneySchedulerLocal aMSLocal)
 	{
+		if (aMSLocal == null)
+		{
+			return false;
+		}
 		long msOid = ((MoneySchedulerKey) aMSLocal.getPrimaryKey()).oid;
 		try
 		{

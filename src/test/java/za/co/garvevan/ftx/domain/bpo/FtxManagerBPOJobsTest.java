@@ -212,7 +212,7 @@ public class FtxManagerBPOJobsTest {
 	/**
 	 * B10 create, B12 read a particular money provision of a payment scheduler, effective at the
 	 * system date; B7 and B8 find the scheduler by its due schedule and by its due provision, as a
-	 * list; B9 its roles either way.
+	 * list, a due provision without a scheduler left out; B9 its roles either way.
 	 */
 	@Test
 	public void dueSchedulers() throws Exception {
@@ -224,6 +224,7 @@ public class FtxManagerBPOJobsTest {
 		assertEquals(date(2026, 3, 12), read.getNextExecutionDate());
 		assertEquals(CONTEXT.getSystemDate(), read.getEffectiveDate());
 		assertEquals(scheduler.getObjectOid(), read.getMoneyScheduler().getObjectOid());
+		manager.createAndAccountForParticularMoneyProvision(CONTEXT, provision(null, 8801, date(2026, 3, 12), "2.00"), ref(80002), ref(80003));
 
 		assertTrue(manager.getPaymentSchedulersWithDuePaymentSchedules(CONTEXT, date(2026, 3, 20)).contains(reference));
 		assertEquals(Arrays.asList(reference), manager.getPaymentSchedulersWithDueMoneyProvisions(CONTEXT, date(2026, 3, 12), 8801));
