@@ -9,21 +9,26 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Arrays;
+import java.util.Properties;
 import java.util.ResourceBundle;
 
 import javax.naming.Context;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.apache.log4j.Logger;
+import org.apache.log4j.PropertyConfigurator;
 import org.h2.jdbcx.JdbcDataSource;
 import org.h2.tools.RunScript;
 import org.w3c.dom.Document;
 
 /**
  * Starts the server in this process: the database (H2 in memory, DB2 mode, with the schema
- * scripts of the classpath), the naming service with the data source, and the container with
- * every bean of META-INF/ejb-jar.xml deployed. After start a client looks homes up with
- * new InitialContext(): ejb/XLocal and ejb/XRemote for bean X.
+ * scripts of the classpath), the naming service with the data source, the JMS provider (an
+ * embedded ActiveMQ broker) with the log queue, log4j, and the container with every bean of
+ * META-INF/ejb-jar.xml deployed. After start a client looks homes up with new InitialContext():
+ * ejb/XLocal and ejb/XRemote for bean X.
  */
 public final class Server {
 	private static final Logger log = Logger.getLogger(Server.class);
@@ -33,6 +38,12 @@ public final class Server {
 
 	/** The schema scripts run at start, in this order, each that is on the classpath. */
 	private static final String[] SCHEMA_SCRIPTS = { "schema/ftxschema.sql", "schema/account.sql", "schema/rating.sql", "schema/identity.sql" };
+
+	/** The embedded, non-persistent broker, created on the first connection. */
+	public static final String BROKER_URL = "vm://ftx?broker.persistent=false&broker.useJmx=false";
+
+	/** The JMS queue appender of log4j.properties, whose JNDI names are bound here. */
+	private static final String LOG_QUEUE_APPENDER = "log4j.appender.FtxQueue.";
 
 	private Server() {
 	}
@@ -48,6 +59,20 @@ public final class Server {
 		JdbcDataSource dataSource = new JdbcDataSource();
 		dataSource.setURL(DATABASE_URL);
 		dataSource.setUser("sa");
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, InMemoryContextFactory.class.getName());
+		InMemoryContext.put(ResourceBundle.getBundle("FtxConfig").getString("FinTxDataSourceJndiName"), dataSource);
+		// log4j is configured here, once its queue is bound; the build sets log4j.defaultInitOverride
+		// so that log4j does not configure itself before.
+		Properties logging = new Properties();
+		try (InputStream in = classLoader.getResourceAsStream("log4j.properties")) {
+			logging.load(in);
+		}
+		ActiveMQConnectionFactory queueConnectionFactory = new ActiveMQConnectionFactory(BROKER_URL);
+		queueConnectionFactory.setTrustedPackages(Arrays.asList("java.util", "org.apache.log4j"));
+		InMemoryContext.put(logging.getProperty(LOG_QUEUE_APPENDER + "QueueConnectionFactoryBindingName"), queueConnectionFactory);
+		String queueName = logging.getProperty(LOG_QUEUE_APPENDER + "QueueBindingName");
+		InMemoryContext.put(queueName, new ActiveMQQueue(queueName));
+		PropertyConfigurator.configure(logging);
 		try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
 			statement.execute("CREATE ALIAS DATE FOR '" + Db2Functions.class.getName() + ".date'");
 			for (String script : SCHEMA_SCRIPTS) {
@@ -60,8 +85,6 @@ public final class Server {
 				}
 			}
 		}
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, InMemoryContextFactory.class.getName());
-		InMemoryContext.put(ResourceBundle.getBundle("FtxConfig").getString("FinTxDataSourceJndiName"), dataSource);
 		Document deploymentDescriptor;
 		try (InputStream in = classLoader.getResourceAsStream("META-INF/ejb-jar.xml")) {
 			deploymentDescriptor = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
