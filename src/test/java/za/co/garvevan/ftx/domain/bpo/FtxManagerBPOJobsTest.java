@@ -50,6 +50,7 @@ import za.co.garvevan.ftx.domain.vo.PaymentScheduleVO;
 import za.co.garvevan.ftx.domain.vo.PaymentSchedulerVO;
 import za.co.garvevan.ftx.domain.vo.PaymentVO;
 import za.co.garvevan.ftx.domain.vo.RateVO;
+import za.co.garvevan.ftx.domain.vo.SeriesOfCashFlowsVO;
 import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
@@ -204,6 +205,16 @@ public class FtxManagerBPOJobsTest {
 		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.getPaymentScheduler(CONTEXT, UNKNOWN));
 	}
 
+	/** B6 at B4: a monthly frequency due date keeps an anniversary on the 31st, 01-31 to 02-28 to 03-31. */
+	@Test
+	public void anniversaryAtMonthEnd() throws Exception {
+		PaymentSchedulerVO scheduler = scheduler(new PaymentSchedulerVO(), 314);
+		scheduler.setFrequency(Frequency.MONTHLY);
+		scheduler.setAnniversaryDate(date(2026, 1, 31));
+		ObjectReference reference = manager.createPaymentScheduler(CONTEXT, scheduler).getObjectReference();
+		assertEquals(date(2026, 3, 31), manager.getPaymentScheduler(CONTEXT, reference).getNextFrequencyDueDate());
+	}
+
 	/**
 	 * B10 create, B12 read a particular money provision of a payment scheduler; B7 and B8 find the
 	 * scheduler by its due schedule and by its due provision; B9 its roles either way.
@@ -233,6 +244,21 @@ public class FtxManagerBPOJobsTest {
 		invalid.setMoneyProvisionElements(new ArrayList<>());
 		assertThrows(ValidationChainedException.class, () -> manager.createParticularMoneyProvision(CONTEXT, invalid));
 		assertThrows(PMPNotFoundException.class, () -> manager.getMoneyProvision(CONTEXT, UNKNOWN));
+	}
+
+	/** B10: a series past its end date does not count for the provision's next execution date. */
+	@Test
+	public void endedSeries() throws Exception {
+		ParticularMoneyProvisionVO provision = provision(createScheduler(201), 8816, date(2026, 3, 12), "1.00");
+		SeriesOfCashFlowsVO ended = new SeriesOfCashFlowsVO();
+		ended.setAnniversaryDate(date(2026, 2, 1));
+		ended.setEndDate(date(2026, 1, 31));
+		ended.setBaseAmount(new CurrencyAmount(amount("1.00"), CurrencyEnum.ZAR));
+		ended.setAccountEntryTypeOid(41);
+		ended.setPaymentTypeOid(42);
+		provision.addMoneyProvisionElement(ended);
+		ObjectReference reference = manager.createParticularMoneyProvision(CONTEXT, provision).getObjectReference();
+		assertEquals(date(2026, 3, 12), manager.getMoneyProvision(CONTEXT, reference).getNextExecutionDate());
 	}
 
 	/**
