@@ -9,12 +9,4 @@ import java.io.Serializable;
 public interface ChainDetailI extends Serializable {
 
 	String getMessage();
-
-	int getCode();
-
-	/**
-	 * @return ExceptionUtils.ERROR or ExceptionUtils.FATAL as the callers pass them, or whatever
-	 *         other number a caller passed in that place.
-	 */
-	int getSeverity();
 }

@@ -21,7 +21,6 @@ import za.co.garvevan.exceptions.SystemException;
 import za.co.garvevan.exceptions.application.AuthorisationChainedException;
 import za.co.garvevan.exceptions.application.ObjectNotFoundChainedException;
 import za.co.garvevan.rating.config.RatingResourceFactory;
-import za.co.garvevan.rating.sql.PreparedStatementHolder;
 import za.co.garvevan.rating.vo.Table;
 import za.co.garvevan.rating.vo.TableMetaData;
 import za.co.garvevan.rating.vo.TableQueryKey;
@@ -90,30 +89,6 @@ public class RatingBPOBean extends AbstractStatelessSessionLogBean implements Se
 			}
 		} catch (SQLException sqle) {
 			throw failure(sqle);
-		} finally {
-			close(connection);
-		}
-	}
-
-	public Table getTable(ApplicationContext appContext, TableMetaData tableMetaData,
-			PreparedStatementHolder preparedStatementHolder)
-		throws AuthorisationChainedException, ObjectNotFoundChainedException {
-		Connection connection = getConnection();
-		try {
-			PreparedStatement ps = connection.prepareStatement(preparedStatementHolder.getSql());
-			try {
-				List parameters = preparedStatementHolder.getParameters();
-				for (int i = 0; parameters != null && i < parameters.size(); i++) {
-					Object parameter = parameters.get(i);
-					setParameter(ps, i + 1, parameter, parameter instanceof Date ? Types.TIMESTAMP : Types.OTHER);
-				}
-				return readTable(ps, tableMetaData);
-			} finally {
-				ps.close();
-			}
-		} catch (SQLException sqle) {
-			throw new ObjectNotFoundChainedException("The query on " + tableMetaData.getId() + " failed: " + sqle.getMessage(),
-				0, ExceptionUtils.ERROR, sqle);
 		} finally {
 			close(connection);
 		}

@@ -81,13 +81,6 @@ public class EJSContainer {
 	}
 
 	/**
-	 * Returns the local object wrapper of an entity for a key, without checking that it exists.
-	 */
-	public EJSLocalWrapper getLocalObject(String ejbName, Object key) {
-		return (EJSLocalWrapper) entityObject(bean(ejbName), key);
-	}
-
-	/**
 	 * Records the bean (a subtype in an inheritance hierarchy) that a key belongs to.
 	 */
 	public void setBeanNameForKey(Object key, String ejbName) {

@@ -11,19 +11,14 @@ public class RdbRuntimeUpdateTemplate
 	private final String sqlPrefix;
 	private final String sqlSuffix;
 	private final String[] setFragments;
-	private final int templateKind;
-	private final boolean checkNulls;
 	private int[] fragmentToCmpField;
 	private String[] predicateColumns = new String[0];
-	private int checkMode;
 
 	public RdbRuntimeUpdateTemplate(String sqlPrefix, String sqlSuffix, String[] setFragments, int templateKind, boolean checkNulls)
 	{
 		this.sqlPrefix = sqlPrefix;
 		this.sqlSuffix = sqlSuffix;
 		this.setFragments = setFragments;
-		this.templateKind = templateKind;
-		this.checkNulls = checkNulls;
 	}
 
 	/**
@@ -32,7 +27,6 @@ public class RdbRuntimeUpdateTemplate
 	public void setPredicateColumns(String[] columns, int checkMode)
 	{
 		this.predicateColumns = columns;
-		this.checkMode = checkMode;
 	}
 
 	/**

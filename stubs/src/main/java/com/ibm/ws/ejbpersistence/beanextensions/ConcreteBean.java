@@ -17,8 +17,6 @@ public interface ConcreteBean
 	 */
 	void hydrate(Object cacheEntry);
 
-	void resetCMP();
-
 	void resetCMR();
 
 	Object createPrimaryKey();

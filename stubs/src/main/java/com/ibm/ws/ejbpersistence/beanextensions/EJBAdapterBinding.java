@@ -7,7 +7,6 @@ import com.ibm.websphere.ejbpersistence.EJBToRAAdapter;
 import com.ibm.ws.ejbpersistence.dataaccess.EJBExtractor;
 
 import java.util.Collection;
-import java.util.HashMap;
 
 import javax.resource.ResourceException;
 
@@ -28,6 +27,4 @@ public interface EJBAdapterBinding
 	 * The EJBDataAccessSpec of every SQL function of the bean.
 	 */
 	Collection createDataAccessSpecs() throws ResourceException;
-
-	HashMap getProperties();
 }

@@ -7,9 +7,6 @@ import com.ibm.websphere.rsadapter.WSInteractionSpec;
 import com.ibm.ws.ejbpersistence.dataaccess.CompleteAssociationList;
 import com.ibm.ws.ejbpersistence.dataaccess.EJBExtractor;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * One SQL function of a bean as its binding describes it.
  */
@@ -17,18 +14,9 @@ public class EJBDataAccessSpec
 {
 	private WSInteractionSpec interactionSpec;
 	private String specName;
-	private String inputRecordName;
-	private boolean optimistic;
-	private int type;
-	private String[] queryScope;
-	private boolean readAccess;
 	private boolean allowDuplicates;
-	private boolean containsDuplicates;
 	private boolean singleResult;
-	private int lockType;
-	private CompleteAssociationList completeAssociationList;
 	private EJBExtractor extractor;
-	private final Map properties = new HashMap();
 
 	public void setInteractionSpec(WSInteractionSpec interactionSpec)
 	{
@@ -52,27 +40,22 @@ public class EJBDataAccessSpec
 
 	public void setInputRecordName(String inputRecordName)
 	{
-		this.inputRecordName = inputRecordName;
 	}
 
 	public void setOptimistic(boolean optimistic)
 	{
-		this.optimistic = optimistic;
 	}
 
 	public void setType(int type)
 	{
-		this.type = type;
 	}
 
 	public void setQueryScope(String[] queryScope)
 	{
-		this.queryScope = queryScope;
 	}
 
 	public void setReadAccess(boolean readAccess)
 	{
-		this.readAccess = readAccess;
 	}
 
 	public void setAllowDuplicates(boolean allowDuplicates)
@@ -87,7 +70,6 @@ public class EJBDataAccessSpec
 
 	public void setContainsDuplicates(boolean containsDuplicates)
 	{
-		this.containsDuplicates = containsDuplicates;
 	}
 
 	public void setSingleResult(boolean singleResult)
@@ -102,12 +84,10 @@ public class EJBDataAccessSpec
 
 	public void setLockType(int lockType)
 	{
-		this.lockType = lockType;
 	}
 
 	public void setCompleteAssociationList(CompleteAssociationList completeAssociationList)
 	{
-		this.completeAssociationList = completeAssociationList;
 	}
 
 	public void setExtractor(EJBExtractor extractor)
@@ -122,6 +102,5 @@ public class EJBDataAccessSpec
 
 	public void setProperty(String name, Object value)
 	{
-		properties.put(name, value);
 	}
 }

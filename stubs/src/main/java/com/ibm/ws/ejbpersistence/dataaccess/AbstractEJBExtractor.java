@@ -57,8 +57,6 @@ public abstract class AbstractEJBExtractor implements EJBExtractor
 	 */
 	public abstract String getHomeName();
 
-	public abstract int getChunkLength();
-
 	public abstract DataCacheEntry createDataCacheEntry();
 
 	/**
