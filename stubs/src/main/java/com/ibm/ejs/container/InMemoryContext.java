@@ -7,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.naming.Context;
 import javax.naming.Name;
-import javax.naming.NameAlreadyBoundException;
 import javax.naming.NameClassPair;
 import javax.naming.NameNotFoundException;
 import javax.naming.NameParser;
@@ -22,10 +21,7 @@ import javax.naming.OperationNotSupportedException;
 public class InMemoryContext implements Context {
 	private static final Map<String, Object> bindings = new ConcurrentHashMap<>();
 
-	private final Hashtable<Object, Object> environment;
-
-	InMemoryContext(Hashtable<?, ?> environment) {
-		this.environment = environment == null ? new Hashtable<>() : new Hashtable<>(environment);
+	InMemoryContext() {
 	}
 
 	/**
@@ -48,29 +44,27 @@ public class InMemoryContext implements Context {
 	}
 
 	public void bind(String name, Object object) throws NamingException {
-		if (bindings.putIfAbsent(name, object) != null) {
-			throw new NameAlreadyBoundException(name);
-		}
+		throw new OperationNotSupportedException("bind");
 	}
 
 	public void bind(Name name, Object object) throws NamingException {
-		bind(name.toString(), object);
+		throw new OperationNotSupportedException("bind");
 	}
 
 	public void rebind(String name, Object object) throws NamingException {
-		bindings.put(name, object);
+		throw new OperationNotSupportedException("rebind");
 	}
 
 	public void rebind(Name name, Object object) throws NamingException {
-		rebind(name.toString(), object);
+		throw new OperationNotSupportedException("rebind");
 	}
 
 	public void unbind(String name) throws NamingException {
-		bindings.remove(name);
+		throw new OperationNotSupportedException("unbind");
 	}
 
 	public void unbind(Name name) throws NamingException {
-		unbind(name.toString());
+		throw new OperationNotSupportedException("unbind");
 	}
 
 	public void rename(String oldName, String newName) throws NamingException {
@@ -130,23 +124,23 @@ public class InMemoryContext implements Context {
 	}
 
 	public String composeName(String name, String prefix) throws NamingException {
-		return prefix.isEmpty() ? name : prefix + "/" + name;
+		throw new OperationNotSupportedException("composeName");
 	}
 
 	public Name composeName(Name name, Name prefix) throws NamingException {
-		return ((Name) prefix.clone()).addAll(name);
+		throw new OperationNotSupportedException("composeName");
 	}
 
 	public Object addToEnvironment(String propertyName, Object propertyValue) throws NamingException {
-		return environment.put(propertyName, propertyValue);
+		throw new OperationNotSupportedException("addToEnvironment");
 	}
 
 	public Object removeFromEnvironment(String propertyName) throws NamingException {
-		return environment.remove(propertyName);
+		throw new OperationNotSupportedException("removeFromEnvironment");
 	}
 
 	public Hashtable<?, ?> getEnvironment() throws NamingException {
-		return (Hashtable<?, ?>) environment.clone();
+		throw new OperationNotSupportedException("getEnvironment");
 	}
 
 	public void close() throws NamingException {

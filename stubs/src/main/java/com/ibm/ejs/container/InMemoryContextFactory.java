@@ -11,6 +11,6 @@ import javax.naming.spi.InitialContextFactory;
  */
 public class InMemoryContextFactory implements InitialContextFactory {
 	public Context getInitialContext(Hashtable<?, ?> environment) {
-		return new InMemoryContext(environment);
+		return new InMemoryContext();
 	}
 }
