@@ -15,9 +15,7 @@ import za.co.garvevan.exceptions.SystemException;
 
 /**
  * Bean of the identity service: each named sequence is a row of IDSCHEMA.SEQUENCENUMBER in the
- * caller's data source, holding the last number handed out. A number is drawn in a transaction
- * of its own, whose update locks the row until the new number is read, so that two callers never
- * get the same number.
+ * caller's data source, holding the last number handed out.
  */
 public class IdentityServiceBean extends AbstractStatelessSessionLogBean implements SessionBean {
 
@@ -35,17 +33,7 @@ public class IdentityServiceBean extends AbstractStatelessSessionLogBean impleme
 		Connection connection = null;
 		try {
 			connection = resourceFactory.getDefaultDataSource().getConnection();
-			connection.setAutoCommit(false);
-			try {
-				long number = drawNumber(connection, sequenceName);
-				connection.commit();
-				return number;
-			} catch (SQLException sqle) {
-				connection.rollback();
-				throw sqle;
-			} finally {
-				connection.setAutoCommit(true);
-			}
+			return drawNumber(connection, sequenceName);
 		} catch (SQLException sqle) {
 			throw (SystemException) ExceptionUtils.getInstance().add(sqle,
 				"Failed to draw the next number of sequence " + sequenceName + ": " + sqle.getMessage(),
@@ -57,20 +45,11 @@ public class IdentityServiceBean extends AbstractStatelessSessionLogBean impleme
 
 	/**
 	 * Adds one to the sequence's last number and reads it; a sequence without a row starts at 1.
-	 * When another caller inserts the same new sequence first, the insert fails and the number
-	 * is drawn from that caller's row instead.
 	 */
 	private long drawNumber(Connection aConnection, String aSequenceName) throws SQLException {
 		if (execute(aConnection, UPDATE_SEQUENCE, aSequenceName) == 0) {
-			try {
-				execute(aConnection, INSERT_SEQUENCE, aSequenceName);
-				return 1;
-			} catch (SQLException sqle) {
-				aConnection.rollback();
-				if (execute(aConnection, UPDATE_SEQUENCE, aSequenceName) == 0) {
-					throw sqle;
-				}
-			}
+			execute(aConnection, INSERT_SEQUENCE, aSequenceName);
+			return 1;
 		}
 		PreparedStatement ps = aConnection.prepareStatement(SELECT_SEQUENCE);
 		try {
