@@ -214,6 +214,7 @@ public final class FtxVOFactory {
         vo.setAnniversaryDate(msVO.getAnniversaryDate());
         vo.setStatusDescription(msVO.getStatusDescription());
         vo.setEndDate(msVO.getEndDate());
+        vo.setValidToDate(msVO.getValidToDate());
         vo.setStartDate(msVO.getStartDate());
         vo.setFirstDueDate(msVO.getFirstDueDate());
         vo.setObjectReference(msVO.getObjectReference());

@@ -105,11 +105,12 @@ public class FtxManagerBPOJobsTest {
 		return manager.createMoneyScheduler(CONTEXT, scheduler(new MoneySchedulerVO(), aType));
 	}
 
-	/** A payment scheduler of type 314 due monthly from 03-15, with a role 620 and a schedule on 03-20. */
+	/** A payment scheduler of type 314 due monthly from 03-15, valid to 2028-06-30, with a role 620 and a schedule on 03-20. */
 	private static PaymentSchedulerVO createPaymentScheduler(long aRolePlayer) throws Exception {
 		PaymentSchedulerVO scheduler = scheduler(new PaymentSchedulerVO(), 314);
 		scheduler.setFrequency(Frequency.MONTHLY);
 		scheduler.setAnniversaryDate(date(2026, 3, 15));
+		scheduler.setValidToDate(date(2028, 6, 30));
 		FtxRoleVO role = new FtxRoleVO();
 		role.setTypeOid(620);
 		role.setContext(new ObjectReference(ComponentEnum._FTX, 314, 0));
@@ -199,6 +200,7 @@ public class FtxManagerBPOJobsTest {
 		assertEquals(date(2026, 3, 20), read.getNextDueDate());
 		assertEquals(date(2026, 4, 15), read.getNextFrequencyDueDate());
 		assertEquals(80010, ((FtxRoleVO) first(read.getFtxRoles())).getRolePlayer().getObjectOid());
+		assertEquals(date(2028, 6, 30), read.getValidToDate());
 
 		manager.updatePaymentSchedulersNextExecutionDate(context(date(2026, 3, 25)), Collections.singleton(reference));
 		assertEquals(date(2026, 3, 31), manager.getPaymentScheduler(CONTEXT, reference).getNextDueDate());
