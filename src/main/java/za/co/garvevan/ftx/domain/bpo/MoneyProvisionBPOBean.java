@@ -415,15 +415,15 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 		
 		FtxEjbUtils.getInstance().testForNull(anApplCtx, "Application Context");
 		FtxEjbUtils.getInstance().testForNull(pmpVO, "Particular money provision");
-		FtxEjbUtils.getInstance().testForNull(pmpVO.getMoneyScheduler(), "Money scheduler");
 		
-		// The result is discarded. The call only makes sure the particular money provision exists,
-		// and throws PMPNotFoundException otherwise.
-		FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(pmpVO.getObjectOid());
+		MoneySchedulerLocal msLocal = FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(pmpVO.getObjectOid()).getMoneyProvision().getMoneyScheduler();
+		if (msLocal == null) {
+			throw new MoneySchedulerNotFoundException("No money scheduler for particular money provision " + pmpVO.getObjectOid(), 0, ExceptionUtils.ERROR);
+		}
 				
 		ObjectReference objRef = new ObjectReference();
 		// Only the object oid is set on the reference passed to the manager.
-		objRef.setObjectOid(pmpVO.getMoneyScheduler().getObjectOid());
+		objRef.setObjectOid(((MoneySchedulerKey) msLocal.getPrimaryKey()).getOid());
 		
 		return FtxEJBLookupUtils.getInstance().getLocalFtxManagerBPO().getMoneyScheduler(anApplCtx, objRef);
 	}

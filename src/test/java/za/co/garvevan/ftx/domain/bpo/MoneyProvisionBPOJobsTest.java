@@ -307,15 +307,16 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(MoneyProvisionNotFoundException.class, () -> remote().createMoneyProvisionRole(CONTEXT, role));
 	}
 
-	/** C16: the scheduler that the provision VO names, once the provision is found. */
+	/** C16: the scheduler that the stored provision belongs to, whatever scheduler the VO names. */
 	@Test
 	public void schedulerOfAProvision() throws Exception {
-		ParticularMoneyProvisionVO pmpVO = provision(90020, null);
-		assertThrows(ValidationChainedException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
-		pmpVO.setMoneyScheduler(scheduler(90010, 90001, 90002));
+		ParticularMoneyProvisionVO pmpVO = new ParticularMoneyProvisionVO();
+		pmpVO.setObjectReference(reference(90020));
 		MoneySchedulerVO found = local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO);
 		assertEquals(new ObjectReference(1, 9010, 90010), found.getObjectReference());
 		assertEquals(90001, found.getSourceAccount().getObjectOid());
+		pmpVO.setMoneyScheduler(scheduler(90011, 90004, 90005));
+		assertEquals(90010, local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO).getObjectOid());
 		pmpVO.setObjectOid(99999);
 		assertThrows(PMPNotFoundException.class, () -> local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO));
 	}
