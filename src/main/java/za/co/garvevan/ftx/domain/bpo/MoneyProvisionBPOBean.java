@@ -664,6 +664,12 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 					long oid = FtxEjbUtils.getInstance().getOid(FtxEjbUtils._MONEY_PROVISION_ELEMENT_OID);
 					SeriesOfCashFlowsLocal socfLocal = FtxEJBLookupUtils.getInstance().getSeriesOfCashFlowsLocalHome().create(oid);
 					FtxDOFactory.getInstance().createSeriesOfCashFlows(socfLocal, (SeriesOfCashFlowsVO) element);
+					try {
+						socfLocal.setParticularMoneyProvision(FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(aPmpVO.getObjectOid()));
+					}
+					catch (PMPNotFoundException pmpEx) {
+						throw new SystemException(pmpEx.getMessage(), 0, ExceptionUtils.ERROR);
+					}
 				}
 			}
 		}

@@ -11,6 +11,7 @@ import static za.co.garvevan.ftx.JobTestSupport.queryValue;
 import static za.co.garvevan.ftx.JobTestSupport.sql;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -170,7 +171,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(ValidationChainedException.class, () -> remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, null)));
 	}
 
-	/** C7: a known series gets the new dates of its VO, an unknown one is created. */
+	/** C7: a known series gets the new dates of its VO, an unknown one is created for the provision, which then lists it. */
 	@Test
 	public void updateSeriesOfCashFlows() throws Exception {
 		SeriesOfCashFlowsVO known = (SeriesOfCashFlowsVO) remote().getMoneyProvisionElement(CONTEXT, reference(90048));
@@ -184,6 +185,8 @@ public class MoneyProvisionBPOJobsTest {
 		assertEquals("2027-01-31 00:00:00", element("GROWTHENDDATE", 90048));
 		assertEquals("SeriesOfCashFlows 12.34 2026-09-01 00:00:00", queryValue("SELECT DISCRIM_MONEYPROVISIONELEMENT || ' ' || BASEAMOUNT"
 				+ " || ' ' || NEXTEXECUTIONDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE TYPEID = 9049"));
+		assertEquals(2, remote().getMoneyProvisionElements(CONTEXT, 90024L).size());
+		assertThrows(RemoteException.class, () -> remote().updateSeriesOfCashFlows(CONTEXT, provision(99998, Arrays.asList(unknown))));
 	}
 
 	/** C8: both forms create an element of the VO's kind; a series starts at its anniversary date. */
