@@ -835,6 +835,7 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 			
 			// create the contra scf!!
 			contraMPE = createMoneyProvisionElement(anApplCtx, scfVO);
+			FtxEJBFinderUtils.getInstance().findMoneyProvisionElementByOid(contraMPE.getObjectOid()).setParticularMoneyProvision(mpeLocal.getParticularMoneyProvision());
 			
 			MPEAccountingParametersVO mpeAccParamVO = new MPEAccountingParametersVO();
 			
@@ -855,11 +856,12 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 				Iterator pmtIter = pmtLocalColl.iterator();
 				PaymentLocal paymentLocal = (PaymentLocal) pmtIter.next();
 				
-				// swap the source and target accounts of the original payment
+				// swap the source and target accounts of the original payment, except for a negative
+				// element, for which createAccountEntriesAndPaymentBasedOnMPE swaps them itself
 				mpeAccParamVO.setProductRef((int)paymentLocal.getProductReference());
-				srcAccObjRef.setObjectOid(paymentLocal.getTargetAccountOid());
+				srcAccObjRef.setObjectOid(oldValue.doubleValue() < 0 ? paymentLocal.getSourceAccountOid() : paymentLocal.getTargetAccountOid());
 				mpeAccParamVO.setSourceAccountObjectRef(srcAccObjRef);
-				tgtAccObjRef.setObjectOid(paymentLocal.getSourceAccountOid());
+				tgtAccObjRef.setObjectOid(oldValue.doubleValue() < 0 ? paymentLocal.getTargetAccountOid() : paymentLocal.getSourceAccountOid());
 				mpeAccParamVO.setTargetAccountObjectRef(tgtAccObjRef);
 			}
 			else {
@@ -870,9 +872,8 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 				mpeAccParamVO.setTargetAccountObjectRef(tgtAccObjRef);
 			}
 			
-			// The entries and payment are built from the original element, not from the contra.
-			// That method uses the absolute amount and chooses the account direction from the
-			// original's sign.
+			// The entries and payment are built from the original element. With the accounts set
+			// above, the contra payment runs from the original payment's target to its source.
 			createAccountEntriesAndPaymentBasedOnMPE(anApplCtx, mpeLocal, mpeAccParamVO);
 		}
 		

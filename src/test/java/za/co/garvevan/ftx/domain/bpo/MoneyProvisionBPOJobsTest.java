@@ -68,17 +68,19 @@ public class MoneyProvisionBPOJobsTest {
 
 	@BeforeClass
 	public static void rows() throws Exception {
-		JobTestSupport.accounts(90001, 90002, 90003, 90004, 90005, 90006, 90007);
-		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1), (2, 90004, 1), (2, 90005, 1), (2, 90006, 1), (2, 90007, 1)",
+		JobTestSupport.accounts(90001, 90002, 90003, 90004, 90005, 90006, 90007, 90081, 90082, 90083);
+		sql("INSERT INTO FTXSCHEMA.OBJECTREFERENCE (COMPONENTID, OID, TYPEID) VALUES (2, 90001, 1), (2, 90002, 1), (2, 90004, 1), (2, 90005, 1), (2, 90006, 1), (2, 90007, 1),"
+						+ " (2, 90081, 1), (2, 90082, 1)",
 				"INSERT INTO FTXSCHEMA.PAYMENTMETHOD (OID, PAYMETHOD) VALUES (90090, 1)",
 				"INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, SOURCEACCOUNT_OID, TARGETACCOUNT_OID,"
 						+ " PAYMENTMETHOD_OID, DISCRIM_MONEYSCHEDULER) VALUES (90010, -1, 9010, 3, 0, 90001, 90002, NULL, 'MoneyScheduler'),"
-						+ " (90011, -1, 9010, 3, 0, 90004, 90005, 90090, 'MoneyScheduler'), (90012, -1, 9010, 3, 0, 90006, 90007, NULL, 'MoneyScheduler')",
+						+ " (90011, -1, 9010, 3, 0, 90004, 90005, 90090, 'MoneyScheduler'), (90012, -1, 9010, 3, 0, 90006, 90007, NULL, 'MoneyScheduler'),"
+						+ " (90084, -1, 9010, 3, 0, 90081, 90082, NULL, 'MoneyScheduler')",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISION (OID, DESCRIPTION, TYPEID, MONEYSCHEDULER_OID) VALUES (90020, 'P', 9020, 90010),"
 						+ " (90021, 'P', 9021, 90010), (90022, 'P', 9022, 90010), (90023, 'P', 9023, 90010), (90024, 'P', 9024, 90010),"
-						+ " (90025, 'P', 9025, 90011), (90030, 'G', 9030, NULL)",
+						+ " (90025, 'P', 9025, 90011), (90030, 'G', 9030, NULL), (90085, 'P', 9085, 90084)",
 				"INSERT INTO FTXSCHEMA.PARTICULARMONEYPROVISION (OID, PRODUCTREFERENCE, MONEYPROVISION_OID)"
-						+ " SELECT OID, 9, OID FROM FTXSCHEMA.MONEYPROVISION WHERE OID BETWEEN 90020 AND 90025",
+						+ " SELECT OID, 9, OID FROM FTXSCHEMA.MONEYPROVISION WHERE OID BETWEEN 90020 AND 90025 OR OID = 90085",
 				"INSERT INTO FTXSCHEMA.GENERICMONEYPROVISION (OID, MONEYPROVISION_OID) VALUES (90030, 90030)",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISIONROLE (OID, ROLEPLAYEROID, ROLEPLAYERTYPEOID, ROLEPLAYERCOMPONENTOID,"
 						+ " MPRTYPEOID, MONEYPROVISION_OID) VALUES (90050, 90001, 1, 2, 9050, 90020)",
@@ -89,7 +91,8 @@ public class MoneyProvisionBPOJobsTest {
 						+ " (90041, 90020, 40.00, '2026-05-31', '2026-05-31'), (90043, 90021, -0.50, '2026-03-31', NULL),"
 						+ " (90044, 90021, 3.00, '2026-03-31', NULL), (90060, 90022, -80.00, '2026-03-31', NULL),"
 						+ " (90061, 90022, 250.00, '2026-03-31', NULL), (90045, 90023, 10.00, '2026-06-30', NULL),"
-						+ " (90047, 90023, 20.00, '2026-05-31', '2026-05-31'), (90049, 90025, -0.50, '2026-03-31', NULL)) V",
+						+ " (90047, 90023, 20.00, '2026-05-31', '2026-05-31'), (90049, 90025, -0.50, '2026-03-31', NULL),"
+						+ " (90086, 90085, -60.00, '2026-03-31', NULL)) V",
 				"INSERT INTO FTXSCHEMA.MONEYPROVISIONELEMENT (OID, PARTICULARMONEYPROVISION_OID, BASEAMOUNT, ANNIVERSARYDATE,"
 						+ " NEXTEXECUTIONDATE, FREQUENCY, DISCRIM_MONEYPROVISIONELEMENT, CURRENCYCODE, TYPEID, ACCOUNTENTRYTYPEOID,"
 						+ " PAYMENTTYPEOID) SELECT V.*, V.C4, 3, 'SeriesOfCashFlows', 'ZAR', 9043, 9041, 9042 FROM (VALUES"
@@ -219,21 +222,24 @@ public class MoneyProvisionBPOJobsTest {
 	}
 
 	/**
-	 * C9: the contra of an unexecuted single cash flow carries the negated amount, the original is
-	 * stamped executed and its payment is reversed; an executed element is refused, a series gets none.
+	 * C9: the contra of an unexecuted single cash flow carries the negated amount and joins the
+	 * original's provision, the original is stamped executed and its payment is reversed, whatever
+	 * its sign (here -60.00, paid from the scheduler's source 90081 to 90083); an executed element is
+	 * refused, a series gets none.
 	 */
 	@Test
 	public void contraElement() throws Exception {
-		PaymentVO original = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, elementLocal(90061), parameters(90001, 90003));
-		assertEquals("90001 1 250.00", entry(original.getSourceAccountEntryObjRef()));
-		SingleCashFlowVO contra = (SingleCashFlowVO) remote().createContraMoneyProvisionElement(CONTEXT, reference(90061));
+		String before = balance(90081) + " / " + balance(90083);
+		local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, elementLocal(90086), parameters(90083, 90081));
+		assertEquals("1 60.00 / 0 60.00", balance(90081) + " / " + balance(90083));
+		SingleCashFlowVO contra = (SingleCashFlowVO) remote().createContraMoneyProvisionElement(CONTEXT, reference(90086));
 		assertEquals(CONTEXT.getSystemDate(), contra.getExecutedDate());
-		assertEquals("-250.00", element("BASEAMOUNT", contra.getObjectOid()));
-		assertNotNull(queryValue("SELECT EXECUTEDDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90061"));
-		assertEquals("90003 90001 250.00", queryValue("SELECT SOURCEACCOUNTOID || ' ' || TARGETACCOUNTOID || ' ' || AMOUNT FROM FTXSCHEMA.PAYMENT"
-				+ " WHERE MONEYPROVISIONELEMENT_OID = 90061 AND OID <> ?", original.getObjectOid()));
+		assertEquals("60.00", element("BASEAMOUNT", contra.getObjectOid()));
+		assertNotNull(queryValue("SELECT EXECUTEDDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90086"));
+		assertEquals(before, balance(90081) + " / " + balance(90083));
+		assertEquals("[" + contra.getObjectOid() + ", 90086]", oids(remote().getMoneyProvisionElements(CONTEXT, 90085L)));
 
-		assertThrows(ValidationChainedException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(90061)));
+		assertThrows(ValidationChainedException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(90086)));
 		assertNull(remote().createContraMoneyProvisionElement(CONTEXT, reference(90042)));
 		assertThrows(MPENotFoundException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(99999)));
 	}
