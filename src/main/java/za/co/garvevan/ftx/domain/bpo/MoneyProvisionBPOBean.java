@@ -417,9 +417,7 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 		FtxEjbUtils.getInstance().testForNull(pmpVO, "Particular money provision");
 		
 		MoneySchedulerLocal msLocal = FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(pmpVO.getObjectOid()).getMoneyProvision().getMoneyScheduler();
-		if (msLocal == null) {
-			throw new MoneySchedulerNotFoundException("No money scheduler for particular money provision " + pmpVO.getObjectOid(), 0, ExceptionUtils.ERROR);
-		}
+		FtxEjbUtils.getInstance().testForNull(msLocal, "Money scheduler");
 				
 		ObjectReference objRef = new ObjectReference();
 		// Only the object oid is set on the reference passed to the manager.
@@ -661,15 +659,17 @@ public class MoneyProvisionBPOBean extends AbstractStatelessSessionLogBean imple
 				}
 				catch (MPENotFoundException e) {
 					// this is allright, socf maybe newly created, so create it here:
-					long oid = FtxEjbUtils.getInstance().getOid(FtxEjbUtils._MONEY_PROVISION_ELEMENT_OID);
-					SeriesOfCashFlowsLocal socfLocal = FtxEJBLookupUtils.getInstance().getSeriesOfCashFlowsLocalHome().create(oid);
-					FtxDOFactory.getInstance().createSeriesOfCashFlows(socfLocal, (SeriesOfCashFlowsVO) element);
+					ParticularMoneyProvisionLocal pmpLocal;
 					try {
-						socfLocal.setParticularMoneyProvision(FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(aPmpVO.getObjectOid()));
+						pmpLocal = FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(aPmpVO.getObjectOid());
 					}
 					catch (PMPNotFoundException pmpEx) {
 						throw new SystemException(pmpEx.getMessage(), 0, ExceptionUtils.ERROR);
 					}
+					long oid = FtxEjbUtils.getInstance().getOid(FtxEjbUtils._MONEY_PROVISION_ELEMENT_OID);
+					SeriesOfCashFlowsLocal socfLocal = FtxEJBLookupUtils.getInstance().getSeriesOfCashFlowsLocalHome().create(oid);
+					FtxDOFactory.getInstance().createSeriesOfCashFlows(socfLocal, (SeriesOfCashFlowsVO) element);
+					socfLocal.setParticularMoneyProvision(pmpLocal);
 				}
 			}
 		}

@@ -227,8 +227,8 @@ public class MoneyProvisionBPOJobsTest {
 	/**
 	 * C9: the contra of an unexecuted single cash flow carries the negated amount and joins the
 	 * original's provision, the original is stamped executed and its payment is reversed, whatever
-	 * its sign (here -60.00, paid from the scheduler's source 90081 to 90083); an executed element is
-	 * refused, a series gets none.
+	 * its sign (-60.00, paid from the scheduler's source 90081 to 90083, and 250.00); an executed
+	 * element is refused, a series gets none.
 	 */
 	@Test
 	public void contraElement() throws Exception {
@@ -241,6 +241,10 @@ public class MoneyProvisionBPOJobsTest {
 		assertNotNull(queryValue("SELECT EXECUTEDDATE FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE OID = 90086"));
 		assertEquals(before, balance(90081) + " / " + balance(90083));
 		assertEquals("[" + contra.getObjectOid() + ", 90086]", oids(remote().getMoneyProvisionElements(CONTEXT, 90085L)));
+		PaymentVO positive = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, elementLocal(90061), parameters(90001, 90003));
+		remote().createContraMoneyProvisionElement(CONTEXT, reference(90061));
+		assertEquals("90003 90001 250.00", queryValue("SELECT SOURCEACCOUNTOID || ' ' || TARGETACCOUNTOID || ' ' || AMOUNT FROM FTXSCHEMA.PAYMENT"
+				+ " WHERE MONEYPROVISIONELEMENT_OID = 90061 AND OID <> ?", positive.getObjectOid()));
 
 		assertThrows(ValidationChainedException.class, () -> remote().createContraMoneyProvisionElement(CONTEXT, reference(90086)));
 		assertNull(remote().createContraMoneyProvisionElement(CONTEXT, reference(90042)));
