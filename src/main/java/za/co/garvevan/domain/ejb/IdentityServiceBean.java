@@ -48,8 +48,15 @@ public class IdentityServiceBean extends AbstractStatelessSessionLogBean impleme
 	 */
 	private long drawNumber(Connection aConnection, String aSequenceName) throws SQLException {
 		if (execute(aConnection, UPDATE_SEQUENCE, aSequenceName) == 0) {
-			execute(aConnection, INSERT_SEQUENCE, aSequenceName);
-			return 1;
+			try {
+				execute(aConnection, INSERT_SEQUENCE, aSequenceName);
+				return 1;
+			} catch (SQLException sqle) {
+				// another caller created the row meanwhile; draw from it instead
+				if (execute(aConnection, UPDATE_SEQUENCE, aSequenceName) == 0) {
+					throw sqle;
+				}
+			}
 		}
 		PreparedStatement ps = aConnection.prepareStatement(SELECT_SEQUENCE);
 		try {
