@@ -106,6 +106,10 @@ public class AccountBasedProvisionBEProxyBean extends AbstractStatelessSessionLo
             while(ftxRoleItor.hasNext()){
               fintxRoleLocal = (FinTxRoleLocal)ftxRoleItor.next();
             }
+            if(fintxRoleLocal == null){
+                throw new FinderException("No financial transaction role of type "
+                        +FutureEarningMoneySchedulerFinancialTransactionRole+" found for role player "+intermediaryAgmt);
+            }
 
          return fintxRoleLocal.getMoneyScheduler();
         }
