@@ -1376,6 +1376,11 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 		throw new PaymentNotFoundException("Payment not found: " + e.getMessage(), 0, ExceptionUtils.ERROR);
 	    }
 
+	  if ( paymentLocal == null )
+	    {
+		throw new PaymentNotFoundException("Payment not found", 0, ExceptionUtils.ERROR);
+	    }
+
 	  return FtxVOFactory.getInstance().createPaymentVO(paymentLocal);
 												
 

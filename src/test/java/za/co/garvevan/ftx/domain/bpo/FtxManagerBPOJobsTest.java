@@ -298,6 +298,8 @@ public class FtxManagerBPOJobsTest {
 		assertThrows(ValidationChainedException.class,
 				() -> manager.createAndAccountForParticularMoneyProvision(CONTEXT, invalid, ref(80002), ref(80003)));
 		assertThrows(MPENotFoundException.class, () -> manager.getPaymentByMPEAndTgtAccount(CONTEXT, UNKNOWN));
+		ParticularMoneyProvisionVO unpaid = manager.createParticularMoneyProvision(CONTEXT, provision(createScheduler(201), 8803, date(2026, 4, 1), "1.00"));
+		assertThrows(PaymentNotFoundException.class, () -> manager.getPaymentByMPEAndAccount(CONTEXT, cashFlow(unpaid).getObjectReference()));
 	}
 
 	/**
