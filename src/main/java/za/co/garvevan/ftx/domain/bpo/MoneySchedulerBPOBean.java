@@ -493,6 +493,10 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
                                  }
                              }
                       }
+                      else {
+                        // A series without a frequency is paid once, and is then due never.
+                        newNextExeDate = FtxDateUtils.getInstance().getMaxDate();
+                      }
                 }
                 // The advanced date is stored after every pass. The entity therefore always holds
                 // the date after the last occurrence paid, even when several periods are caught up

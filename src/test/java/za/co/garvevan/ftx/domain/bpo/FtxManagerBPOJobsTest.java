@@ -270,6 +270,27 @@ public class FtxManagerBPOJobsTest {
 		assertEquals(date(2026, 3, 12), manager.getMoneyProvision(CONTEXT, reference).getNextExecutionDate());
 	}
 
+	/** A due series without a frequency pays once, from 80001 to 80002, and is then due never. */
+	@Test(timeout = 20000)
+	public void seriesWithoutFrequency() throws Exception {
+		ParticularMoneyProvisionVO provision = provision(createScheduler(201), 8817, date(2026, 3, 12), "1.00");
+		SeriesOfCashFlowsVO series = new SeriesOfCashFlowsVO();
+		series.setTypeOid(8817);
+		series.setAnniversaryDate(date(2026, 3, 1));
+		series.setEndDate(date(2026, 6, 30));
+		series.setBaseAmount(new CurrencyAmount(amount("9.00"), CurrencyEnum.ZAR));
+		series.setAccountEntryTypeOid(41);
+		series.setPaymentTypeOid(42);
+		provision.addMoneyProvisionElement(series);
+		ObjectReference reference = manager.createParticularMoneyProvision(CONTEXT, provision).getObjectReference();
+		SingleCashFlowVO paid = new SingleCashFlowVO();
+		paid.setObjectOid((Long) queryValue("SELECT OID FROM FTXSCHEMA.MONEYPROVISIONELEMENT WHERE TYPEID = 8817 AND FREQUENCY = 0"));
+		local.executeMoneyProvision(CONTEXT, reference);
+		local.executeMoneyProvision(CONTEXT, reference);
+		assertEquals(amount("9.00"), entries(80002, paid));
+		assertEquals(date(2026, 3, 12), manager.getMoneyProvision(CONTEXT, reference).getNextExecutionDate());
+	}
+
 	/**
 	 * B11 create and account for a provision: from the account given to the scheduler's source
 	 * account, or between two accounts given; B24 by the scheduler's source account.
