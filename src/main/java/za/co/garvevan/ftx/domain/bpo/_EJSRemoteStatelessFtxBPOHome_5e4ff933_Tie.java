@@ -11,7 +11,6 @@ public class _EJSRemoteStatelessFtxBPOHome_5e4ff933_Tie extends org.omg.CORBA_2_
     private static final String[] _type_ids = {
        "RMI:za.co.garvevan.ftx.domain.bpo.FtxBPOHome:0000000000000000",
        "RMI:javax.ejb.EJBHome:0000000000000000",
-       "RMI:javax.ejb.EJBObject:0000000000000000",
        "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
     };
