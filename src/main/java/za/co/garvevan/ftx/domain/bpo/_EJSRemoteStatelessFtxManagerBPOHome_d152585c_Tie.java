@@ -11,7 +11,6 @@ public class _EJSRemoteStatelessFtxManagerBPOHome_d152585c_Tie extends org.omg.C
     private static final String[] _type_ids = {
        "RMI:za.co.garvevan.ftx.domain.bpo.FtxManagerBPOHome:0000000000000000",
        "RMI:javax.ejb.EJBHome:0000000000000000",
-       "RMI:javax.ejb.EJBObject:0000000000000000",
        "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
     };
