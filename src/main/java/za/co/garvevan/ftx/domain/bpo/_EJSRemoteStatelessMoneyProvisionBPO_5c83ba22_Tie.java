@@ -219,21 +219,21 @@ public class _EJSRemoteStatelessMoneyProvisionBPO_5c83ba22_Tie extends ObjectImp
          // Overloads of getMoneyProvisionElements travel under mangled names. Each is the Java
          // name, then for each parameter two underscores and the parameter type with dots replaced
          // by underscores. A Java long is an IDL long long, hence long_long. The length here is 25
-         // + 2 + 46 + 11 = 84.
-         case 84:
+         // + 2 + 47 + 2 + 9 = 85.
+         case 85:
             if (method
                   .equals("getMoneyProvisionElements__za_co_garvevan_common_domain_ApplicationContext__long_long"))
                return getMoneyProvisionElements__za_co_garvevan_common_domain_ApplicationContext__long_long(in0,
                      reply);
-         // Same scheme with the qualified FtxSearchCriteriaVO name: 25 + 2 + 46 + 2 + 47 = 122.
-         case 122:
+         // Same scheme with the qualified FtxSearchCriteriaVO name: 25 + 2 + 47 + 2 + 48 = 124.
+         case 124:
             if (method
                   .equals("getMoneyProvisionElements__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_FtxSearchCriteriaVO"))
                return getMoneyProvisionElements__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_FtxSearchCriteriaVO(
                      in0, reply);
-         // Same scheme with ParticularMoneyProvisionVO: 25 + 2 + 46 + 2 + 54 = 129. The three
+         // Same scheme with ParticularMoneyProvisionVO: 25 + 2 + 47 + 2 + 55 = 131. The three
          // overloads differ in length, so the switch alone tells them apart.
-         case 129:
+         case 131:
             if (method
                   .equals("getMoneyProvisionElements__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_ParticularMoneyProvisionVO"))
                return getMoneyProvisionElements__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_ParticularMoneyProvisionVO(
