@@ -186,7 +186,7 @@ public class ConcreteMoneyOutScheduler_62726f28 extends
     // Public methods
     public int getNumberOfFields() {
         // Reports 25 fields. The indices this class passes to markDirty and createLink run from 0
-        // to 23.
+        // to 24.
         return 25;
     }
 
@@ -342,7 +342,7 @@ public class ConcreteMoneyOutScheduler_62726f28 extends
         if (sourceAccountLink == null) {
             // Create the initial value.
             sourceAccountLink = instanceExtension.createLink("sourceAccount",
-                    dataCacheEntry.getSourceAccountKey(), 18);
+                    dataCacheEntry.getSourceAccountKey(), 19);
         }
 
         return sourceAccountLink;
@@ -387,7 +387,7 @@ public class ConcreteMoneyOutScheduler_62726f28 extends
         if (targetAccountLink == null) {
             // Create the initial value.
             targetAccountLink = instanceExtension.createLink("targetAccount",
-                    dataCacheEntry.getTargetAccountKey(), 19);
+                    dataCacheEntry.getTargetAccountKey(), 20);
         }
 
         return targetAccountLink;
@@ -430,7 +430,7 @@ public class ConcreteMoneyOutScheduler_62726f28 extends
         if (paymentMethodLink == null) {
             // Create the initial value.
             paymentMethodLink = instanceExtension.createLink("paymentMethod",
-                    dataCacheEntry.getPaymentMethodKey(), 20);
+                    dataCacheEntry.getPaymentMethodKey(), 21);
         }
 
         return paymentMethodLink;
@@ -461,7 +461,7 @@ public class ConcreteMoneyOutScheduler_62726f28 extends
         if (moneySchedulerPaymentSchedulerInverseLink == null) {
             moneySchedulerPaymentSchedulerInverseLink = instanceExtension
                     .createLink("moneySchedulerPaymentSchedulerInverse", null,
-                            21);
+                            22);
         }
         return moneySchedulerPaymentSchedulerInverseLink;
     }
@@ -500,7 +500,7 @@ public class ConcreteMoneyOutScheduler_62726f28 extends
     private AssociationLink getMoneyProvisionsLink() {
         if (moneyProvisionsLink == null) {
             moneyProvisionsLink = instanceExtension.createLink(
-                    "moneyProvisions", null, 22);
+                    "moneyProvisions", null, 23);
         }
         return moneyProvisionsLink;
     }
@@ -530,7 +530,7 @@ public class ConcreteMoneyOutScheduler_62726f28 extends
     private AssociationLink getFinTxRolesLink() {
         if (finTxRolesLink == null) {
             finTxRolesLink = instanceExtension.createLink("finTxRoles", null,
-                    23);
+                    24);
         }
         return finTxRolesLink;
     }
