@@ -178,7 +178,7 @@ public class ConcreteSingleCashFlow_48f83f00 extends SingleCashFlowBean implemen
         if (moneyProvisionElementPaymentInverseLink == null) {
             // Starts with no key, unlike the particularMoneyProvision link, which is seeded from
             // the cached foreign key.
-            moneyProvisionElementPaymentInverseLink = instanceExtension.createLink("moneyProvisionElementPaymentInverse", null, 11);
+            moneyProvisionElementPaymentInverseLink = instanceExtension.createLink("moneyProvisionElementPaymentInverse", null, 15);
         }
 
         return moneyProvisionElementPaymentInverseLink;
@@ -216,7 +216,7 @@ public class ConcreteSingleCashFlow_48f83f00 extends SingleCashFlowBean implemen
     private AssociationLink getParticularMoneyProvisionLink() {
         if (particularMoneyProvisionLink == null) {
             // Seeded from the cached foreign key, so dataCacheEntry must already be set.
-            particularMoneyProvisionLink = instanceExtension.createLink("particularMoneyProvision", dataCacheEntry.getParticularMoneyProvisionKey(), 12);
+            particularMoneyProvisionLink = instanceExtension.createLink("particularMoneyProvision", dataCacheEntry.getParticularMoneyProvisionKey(), 16);
         }
 
         return particularMoneyProvisionLink;
