@@ -71,8 +71,8 @@ public class FinTxRelationshipBeanFunctionSet_bb38e6f0 extends com.ibm.ws.rsadap
     private static String findRelatedToFtxsByRelatedFromFtxKey_LocalForUpdateWithRSQuery_0 =
                                                                                               " SELECT T1.TYPEOID, T1.RELATEDTOFTX_OID, T1.RELATEDFROMFTX_OID FROM FTXSCHEMA.FINTXRELATIONSHIP  T1 WHERE T1.RELATEDFROMFTX_OID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
     /**
-     * SELECT 1 reads no column values; only running the statement against the full three-column
-     * key matters.
+     * SELECT 1 reads no column values; only whether a row matches the full three-column key
+     * matters.
      */
     private static String ReadReadQuery_0 =
                                               " SELECT 1 FROM FTXSCHEMA.FINTXRELATIONSHIP  T1 WHERE T1.TYPEOID = ? AND T1.RELATEDTOFTX_OID = ? AND T1.RELATEDFROMFTX_OID = ?";
@@ -1079,8 +1079,8 @@ public class FinTxRelationshipBeanFunctionSet_bb38e6f0 extends com.ibm.ws.rsadap
     }
 
     /**
-     * Runs the key lookup and discards its result set without inspecting it. A key with no
-     * matching row raises nothing here. Only SQLException is wrapped, so a record slot holding a
+     * Runs the key lookup and checks that its result set holds a row. A key with no matching row
+     * is reported as a missing entity. Only SQLException is wrapped, so a record slot holding a
      * non-Long escapes as ClassCastException. The finally block still returns the statement in
      * that case.
      */
@@ -1109,9 +1109,13 @@ public class FinTxRelationshipBeanFunctionSet_bb38e6f0 extends com.ibm.ws.rsadap
             } else {
                 ps.setNull(3, java.sql.Types.BIGINT);
             }
-            // The return value is ignored on purpose. The call is made for the read it performs,
-            // not for the rows it returns.
-            executeQuery(con, ps, ReadReadQuery_0);
+            // No matching row means the entity is gone, which surfaces as a wrapped
+            // NoSuchEntityException.
+            java.sql.ResultSet rs = executeQuery(con, ps, ReadReadQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(),
+                                              this.getClass());
+            }
         } catch (java.sql.SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
         } finally {
@@ -1153,7 +1157,11 @@ public class FinTxRelationshipBeanFunctionSet_bb38e6f0 extends com.ibm.ws.rsadap
             } else {
                 ps.setNull(3, java.sql.Types.BIGINT);
             }
-            executeQuery(con, ps, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet rs = executeQuery(con, ps, ReadReadForUpdateQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(),
+                                              this.getClass());
+            }
         } catch (java.sql.SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
         } finally {
