@@ -466,7 +466,9 @@ public class GenericMoneyProvisionBeanFunctionSet_e663d93d extends WSResourceAda
 			} else {
 				stmt.setNull(1, Types.BIGINT);
 			}
-			executeQuery(conn, stmt, ReadReadQuery_0);
+			ResultSet rs = executeQuery(conn, stmt, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -488,7 +490,9 @@ public class GenericMoneyProvisionBeanFunctionSet_e663d93d extends WSResourceAda
 			} else {
 				stmt.setNull(1, Types.BIGINT);
 			}
-			executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
