@@ -298,8 +298,8 @@ public class MoneyOutSchedulerBeanCacheEntryImpl_62726f28
      }
           /**
            * Starts true, so a new entry reports no source account key until
-           * setDataForSOURCEACCOUNT_OID runs. Only that method and a null setSourceAccountKey
-           * change this flag.
+           * setDataForSOURCEACCOUNT_OID or a non-null setSourceAccountKey runs. Only those methods
+           * and a null setSourceAccountKey change this flag.
            */
           private     boolean SOURCEACCOUNT_OID_IsNull = true;
            /**
@@ -378,7 +378,7 @@ public class MoneyOutSchedulerBeanCacheEntryImpl_62726f28
      public void setSourceAccountKey(za.co.garvevan.ftx.domain.entity.ObjectReferenceKey pFieldValue)
      {
            if (pFieldValue == null) SOURCEACCOUNT_OID_IsNull = true;
-            else SOURCEACCOUNT_OID_Data = pFieldValue.oid;
+            else { SOURCEACCOUNT_OID_Data = pFieldValue.oid; SOURCEACCOUNT_OID_IsNull = false; }
      }
 
            public za.co.garvevan.ftx.domain.entity.ObjectReferenceKey getTargetAccountKey()
@@ -393,7 +393,7 @@ public class MoneyOutSchedulerBeanCacheEntryImpl_62726f28
      public void setTargetAccountKey(za.co.garvevan.ftx.domain.entity.ObjectReferenceKey pFieldValue)
      {
            if (pFieldValue == null) TARGETACCOUNT_OID_IsNull = true;
-            else TARGETACCOUNT_OID_Data = pFieldValue.oid;
+            else { TARGETACCOUNT_OID_Data = pFieldValue.oid; TARGETACCOUNT_OID_IsNull = false; }
      }
 
            /**
@@ -411,7 +411,7 @@ public class MoneyOutSchedulerBeanCacheEntryImpl_62726f28
      public void setPaymentMethodKey(za.co.garvevan.ftx.domain.entity.PaymentMethodKey pFieldValue)
      {
            if (pFieldValue == null) PAYMENTMETHOD_OID_IsNull = true;
-            else PAYMENTMETHOD_OID_Data = pFieldValue.oid;
+            else { PAYMENTMETHOD_OID_Data = pFieldValue.oid; PAYMENTMETHOD_OID_IsNull = false; }
      }
 
          /**
