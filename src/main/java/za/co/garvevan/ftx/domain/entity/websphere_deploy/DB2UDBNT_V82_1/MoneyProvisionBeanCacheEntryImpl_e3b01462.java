@@ -24,7 +24,7 @@ public class MoneyProvisionBeanCacheEntryImpl_e3b01462 extends DataCacheEntry
    private long MONEYSCHEDULER_OID_Data;
    /**
     * Starts true, so a new entry reports no money scheduler until setDataForMONEYSCHEDULER_OID
-    * passes isNull as false.
+    * passes isNull as false or setMoneySchedulerKey gets a non-null key.
     */
    private boolean MONEYSCHEDULER_OID_IsNull = true;
    public MoneyProvisionBeanCacheEntryImpl_e3b01462(){}
@@ -155,13 +155,13 @@ public class MoneyProvisionBeanCacheEntryImpl_e3b01462 extends DataCacheEntry
         return key;
     }
     /**
-     * A null key sets the null flag; a non-null key stores its oid.
+     * A null key sets the null flag; a non-null key stores its oid and clears the flag.
      */
     public void setMoneySchedulerKey(za.co.garvevan.ftx.domain.entity.MoneySchedulerKey key)
     {    
        if (key == null)
             MONEYSCHEDULER_OID_IsNull = true;
-        else{ {this.MONEYSCHEDULER_OID_Data = key.oid; }
+        else{ {this.MONEYSCHEDULER_OID_Data = key.oid; MONEYSCHEDULER_OID_IsNull = false; }
        }
     }
    
