@@ -871,9 +871,10 @@ public class MoneyProvisionBeanFunctionSet_e3b01462
             else
                 ps.setNull(2, -5);
 
-            // The result set is neither read nor kept. Only whether the query fails affects the
-            // caller.
-            executeQuery(con, ps, ReadReadQuery_0);
+            // An empty result means the row was deleted or its TYPEID changed since it was read.
+            java.sql.ResultSet resultSet = executeQuery(con, ps, ReadReadQuery_0);
+            if(!resultSet.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         }
         catch(SQLException ex)
         {
@@ -919,7 +920,9 @@ public class MoneyProvisionBeanFunctionSet_e3b01462
             else
                 ps.setNull(2, -5);
 
-            executeQuery(con, ps, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet resultSet = executeQuery(con, ps, ReadReadForUpdateQuery_0);
+            if(!resultSet.next())
+                throw createResourceException(new NoSuchEntityException(), getClass());
         }
         catch(SQLException ex)
         {
