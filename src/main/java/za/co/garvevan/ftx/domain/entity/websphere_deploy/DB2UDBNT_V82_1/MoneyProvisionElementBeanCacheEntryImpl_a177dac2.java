@@ -34,8 +34,8 @@ public class MoneyProvisionElementBeanCacheEntryImpl_a177dac2 extends DataCacheE
     private long PARTICULARMONEYPROVISION_OID_Data;
     /**
      * Starts true, so a new entry reports no particular money provision until
-     * setDataForPARTICULARMONEYPROVISION_OID clears the flag. The long field cannot hold null by
-     * itself.
+     * setDataForPARTICULARMONEYPROVISION_OID or a non-null setParticularMoneyProvisionKey clears
+     * the flag. The long field cannot hold null by itself.
      */
     private boolean PARTICULARMONEYPROVISION_OID_IsNull = true;
 
@@ -281,8 +281,7 @@ public class MoneyProvisionElementBeanCacheEntryImpl_a177dac2 extends DataCacheE
 
     /**
      * A null key only sets the null flag; the old oid stays in the data field. A non-null key
-     * replaces the oid but leaves the flag as it is, so the key is returned only once the flag is
-     * false.
+     * replaces the oid and clears the flag.
      */
     public void setParticularMoneyProvisionKey(ParticularMoneyProvisionKey key)
     {
@@ -293,6 +292,7 @@ public class MoneyProvisionElementBeanCacheEntryImpl_a177dac2 extends DataCacheE
         else
         {
             PARTICULARMONEYPROVISION_OID_Data = (long)key.oid;
+            PARTICULARMONEYPROVISION_OID_IsNull = false;
         }
     }
 
