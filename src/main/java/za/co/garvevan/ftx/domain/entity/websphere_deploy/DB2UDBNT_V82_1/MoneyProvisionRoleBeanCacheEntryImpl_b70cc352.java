@@ -24,7 +24,8 @@ public class MoneyProvisionRoleBeanCacheEntryImpl_b70cc352 extends DataCacheEntr
 	private long MPRTYPEOID_Data;
 	private long MONEYPROVISION_OID_Data;
 	/**
-	 * Starts true, so a new entry reports no money provision key until a null flag is supplied.
+	 * Starts true, so a new entry reports no money provision key until setDataForMONEYPROVISION_OID
+	 * supplies a false null flag or setMoneyProvisionKey a non-null key.
 	 */
 	private boolean MONEYPROVISION_OID_IsNull = true;
 
@@ -153,6 +154,7 @@ public class MoneyProvisionRoleBeanCacheEntryImpl_b70cc352 extends DataCacheEntr
 			MONEYPROVISION_OID_IsNull = true;
 		}
 		else {
+			MONEYPROVISION_OID_IsNull = false;
 			MONEYPROVISION_OID_Data = key.oid;
 		}
 	}
