@@ -35,8 +35,8 @@ public class MoneySchedulerBeanCacheEntryImpl_6b4cc6d2 extends DataCacheEntry im
    private int TYPEINDICATOR_Data;
    private long SOURCEACCOUNT_OID_Data;
    /**
-    * Each flag starts true, so an entry never filled by setDataFor... reports no related key, even
-    * though its oid field reads 0.
+    * Each flag starts true, so an entry never filled by setDataFor... or a key setter reports no
+    * related key, even though its oid field reads 0.
     */
    private boolean SOURCEACCOUNT_OID_IsNull = true;
    private long TARGETACCOUNT_OID_Data;
@@ -286,7 +286,7 @@ public class MoneySchedulerBeanCacheEntryImpl_6b4cc6d2 extends DataCacheEntry im
    public void setSourceAccountKey(ObjectReferenceKey keyData) {
       // A null key marks the column null and leaves the stored oid as it was.
       if (null == keyData) SOURCEACCOUNT_OID_IsNull = true;
-      else SOURCEACCOUNT_OID_Data = keyData.oid;
+      else { SOURCEACCOUNT_OID_Data = keyData.oid; SOURCEACCOUNT_OID_IsNull = false; }
    }
 
    public ObjectReferenceKey getTargetAccountKey() {
@@ -297,7 +297,7 @@ public class MoneySchedulerBeanCacheEntryImpl_6b4cc6d2 extends DataCacheEntry im
    }
    public void setTargetAccountKey(ObjectReferenceKey keyData) {
       if (null == keyData) TARGETACCOUNT_OID_IsNull = true;
-      else TARGETACCOUNT_OID_Data = keyData.oid;
+      else { TARGETACCOUNT_OID_Data = keyData.oid; TARGETACCOUNT_OID_IsNull = false; }
    }
 
    public PaymentMethodKey getPaymentMethodKey() {
@@ -308,7 +308,7 @@ public class MoneySchedulerBeanCacheEntryImpl_6b4cc6d2 extends DataCacheEntry im
    }
    public void setPaymentMethodKey(PaymentMethodKey keyData) {
       if (null == keyData) PAYMENTMETHOD_OID_IsNull = true;
-      else PAYMENTMETHOD_OID_Data = keyData.oid;
+      else { PAYMENTMETHOD_OID_Data = keyData.oid; PAYMENTMETHOD_OID_IsNull = false; }
    }
 
    /**
