@@ -1867,9 +1867,12 @@ public class MoneySchedulerBeanFunctionSet_6b4cc6d2 extends WSResourceAdapterBas
                 stmt.setNull(5,java.sql.Types.INTEGER);
             }
 
-            // The result set is neither read nor kept. Only an SQL error raised while running the
-            // query is reported; whether a row matched is not examined here.
-            this.executeQuery(conn, stmt, ReadReadQuery_0);
+            // No matching row means the row is gone or one of the checked columns changed; this is
+            // reported as NoSuchEntityException.
+            ResultSet resultSet = this.executeQuery(conn, stmt, ReadReadQuery_0);
+            if(!resultSet.next()){
+                throw this.createResourceException(new NoSuchEntityException(),this.getClass());
+            }
         }
         catch(SQLException e){
             throw (this.createResourceException(e,this.getClass()));
@@ -1941,7 +1944,10 @@ public class MoneySchedulerBeanFunctionSet_6b4cc6d2 extends WSResourceAdapterBas
                 stmt.setNull(5,java.sql.Types.INTEGER);
             }
 
-            this.executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+            ResultSet resultSet = this.executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+            if(!resultSet.next()){
+                throw this.createResourceException(new NoSuchEntityException(),this.getClass());
+            }
         }
         catch(SQLException e){
             throw (this.createResourceException(e,this.getClass()));
