@@ -525,7 +525,9 @@ public class ObjectReferenceBeanFunctionSet_79548b62  extends WSResourceAdapterB
 	  else
 		 ps.setNull( 3, java.sql.Types.BIGINT);
     
-      executeQuery(myCon,ps,ReadReadQuery_0);
+      ResultSet rs = executeQuery(myCon,ps,ReadReadQuery_0);
+      if (!rs.next())
+        throw createResourceException(new javax.ejb.NoSuchEntityException(),this.getClass());
     }
     catch (SQLException bme)
     {
@@ -573,7 +575,9 @@ public class ObjectReferenceBeanFunctionSet_79548b62  extends WSResourceAdapterB
 	  else
 		 ps.setNull( 3, java.sql.Types.BIGINT);
     
-      executeQuery(myCon,ps,ReadReadForUpdateQuery_0);
+      ResultSet rs = executeQuery(myCon,ps,ReadReadForUpdateQuery_0);
+      if (!rs.next())
+        throw createResourceException(new javax.ejb.NoSuchEntityException(),this.getClass());
     }
     catch (SQLException bme)
     {
