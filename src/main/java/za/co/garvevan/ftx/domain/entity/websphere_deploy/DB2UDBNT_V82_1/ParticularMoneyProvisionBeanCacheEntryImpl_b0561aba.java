@@ -171,6 +171,7 @@ public class ParticularMoneyProvisionBeanCacheEntryImpl_b0561aba extends DataCac
         }
         else {
             MONEYPROVISION_OID_Data = aMoneyProvisionKey.oid;
+            MONEYPROVISION_OID_IsNull = false;
         }
     }
 
@@ -191,6 +192,7 @@ public class ParticularMoneyProvisionBeanCacheEntryImpl_b0561aba extends DataCac
         }
         else {
             GENERICMONEYPROVISION_OID_Data = aGenericMoneyProvisionKey.oid;
+            GENERICMONEYPROVISION_OID_IsNull = false;
         }
     }
 
