@@ -412,8 +412,10 @@ public class PaymentBeanCacheEntryImpl_1c3b1cb5 extends DataCacheEntry implement
     public void setGeneratedPaymentsMoneyOutSchedulerInverseKey(MoneySchedulerKey key) {
         if (key == null)
             this.GENERATEDPAYMENTSMONEYOUTSCHE4_IsNull = true;
-        else
+        else {
+            this.GENERATEDPAYMENTSMONEYOUTSCHE4_IsNull = false;
             this.GENERATEDPAYMENTSMONEYOUTSCHE4_Data = key.oid;
+        }
     }
 
     public PaymentMethodKey getPaymentMethodKey() {
@@ -430,8 +432,10 @@ public class PaymentBeanCacheEntryImpl_1c3b1cb5 extends DataCacheEntry implement
     public void setPaymentMethodKey(PaymentMethodKey key) {
         if (key == null)
             this.PAYMENTMETHOD_OID_IsNull = true;
-        else
+        else {
+            this.PAYMENTMETHOD_OID_IsNull = false;
             this.PAYMENTMETHOD_OID_Data = key.oid;
+        }
     }
 
     public MoneyProvisionElementKey getMoneyProvisionElementKey() {
@@ -448,8 +452,10 @@ public class PaymentBeanCacheEntryImpl_1c3b1cb5 extends DataCacheEntry implement
     public void setMoneyProvisionElementKey(MoneyProvisionElementKey key) {
         if (key == null)
             this.MONEYPROVISIONELEMENT_OID_IsNull = true;
-        else
+        else {
+            this.MONEYPROVISIONELEMENT_OID_IsNull = false;
             this.MONEYPROVISIONELEMENT_OID_Data = key.oid;
+        }
     }
 
     /**
