@@ -447,7 +447,9 @@ public class PaymentMethodBeanFunctionSet_971b42b4 extends WSResourceAdapterBase
 			} else {
 				stmt.setNull(2, Types.INTEGER);
 			}
-			executeQuery(conn, stmt, ReadReadQuery_0);
+			ResultSet rs = executeQuery(conn, stmt, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -475,7 +477,9 @@ public class PaymentMethodBeanFunctionSet_971b42b4 extends WSResourceAdapterBase
 			} else {
 				stmt.setNull(2, Types.INTEGER);
 			}
-			executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
