@@ -23,9 +23,9 @@ public class PaymentScheduleBeanCacheEntryImpl_de80773c extends DataCacheEntry i
     private Timestamp EXECUTEDDATE_Data;
     private long PAYMENTSCHEDULER_OID_Data;    
     /**
-     * Starts true, and only setDataForPAYMENTSCHEDULER_OID can make it false. So
-     * getPaymentSchedulerKey returns a key only after a row with a non-null column has been
-     * loaded.
+     * Starts true, and setDataForPAYMENTSCHEDULER_OID or a non-null setPaymentSchedulerKey can
+     * make it false. So getPaymentSchedulerKey returns a key only after a non-null column has
+     * been loaded or a non-null key has been set.
      */
     private boolean PAYMENTSCHEDULER_OID_IsNull = true;
     
@@ -131,7 +131,7 @@ public class PaymentScheduleBeanCacheEntryImpl_de80773c extends DataCacheEntry i
         else
         {
             PAYMENTSCHEDULER_OID_Data = key.oid;
-        
+            PAYMENTSCHEDULER_OID_IsNull = false;
         }
     }
     /**
