@@ -908,9 +908,13 @@ public class PaymentScheduleBeanFunctionSet_de80773c
 
 			preparedStmt.setShort(2, ((Boolean) inputRecord.get(1)).booleanValue() ? (short) 1 : (short) 0);
 
-			// The result set is not read and no row count is checked. The call only runs the query
-			// and turns SQL errors into a ResourceException.
-			executeQuery(mcf, preparedStmt, ReadReadQuery);
+			// A missing row is reported as NoSuchEntityException, and SQL errors are turned into a
+			// ResourceException.
+			java.sql.ResultSet resultSet = (java.sql.ResultSet) executeQuery(mcf, preparedStmt, ReadReadQuery);
+			if (!resultSet.next()) {
+				javax.ejb.NoSuchEntityException nsee = new javax.ejb.NoSuchEntityException();
+				throw createResourceException(nsee, this.getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
@@ -943,7 +947,11 @@ public class PaymentScheduleBeanFunctionSet_de80773c
 
 			// The ForUpdate text takes RS update locks on a matching row. Those locks last until
 			// the transaction ends, not until the statement is handed back.
-			executeQuery(mcf, preparedStmt, ReadReadForUpdateQuery);
+			java.sql.ResultSet resultSet = (java.sql.ResultSet) executeQuery(mcf, preparedStmt, ReadReadForUpdateQuery);
+			if (!resultSet.next()) {
+				javax.ejb.NoSuchEntityException nsee = new javax.ejb.NoSuchEntityException();
+				throw createResourceException(nsee, this.getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
