@@ -21,8 +21,8 @@ public class PaymentSchedulerBeanCacheEntryImpl_a4e0c0a9 extends DataCacheEntry 
     private Timestamp NEXTDUEDATE_Data;
     private long MONEYSCHEDULER_OID_Data;    
     /**
-     * Starts true, and only setDataForMONEYSCHEDULER_OID can make it false. So
-     * getMoneySchedulerKey returns null until a row with a non-null column is loaded.
+     * Starts true, and only setDataForMONEYSCHEDULER_OID or a non-null setMoneySchedulerKey can make it false. So
+     * getMoneySchedulerKey returns null until a row with a non-null column is loaded or a key is set.
      */
     private boolean MONEYSCHEDULER_OID_IsNull = true;
     
@@ -101,6 +101,7 @@ public class PaymentSchedulerBeanCacheEntryImpl_a4e0c0a9 extends DataCacheEntry 
         else
         {
             MONEYSCHEDULER_OID_Data = key.oid;
+            MONEYSCHEDULER_OID_IsNull = false;
         
         }
     }
