@@ -514,9 +514,11 @@ public class PaymentSchedulerBeanFunctionSet_a4e0c0a9 extends WSResourceAdapterB
           Long oid = (Long) record.get(0);
           if (oid != null) preparedStatement.setLong(1, oid);
           else preparedStatement.setNull(1, Types.BIGINT);
-          // The result set is discarded, so a missing row goes unnoticed. Only an SQL error from
-          // the query itself is reported.
-          executeQuery(connection, preparedStatement, ReadReadQuery_0);
+          // A missing row is reported as NoSuchEntityException, and an SQL error from the query
+          // itself is reported as well.
+          ResultSet resultSet = executeQuery(connection, preparedStatement, ReadReadQuery_0);
+          if (!resultSet.next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
       }
       catch (SQLException e)
       {
@@ -542,9 +544,11 @@ public class PaymentSchedulerBeanFunctionSet_a4e0c0a9 extends WSResourceAdapterB
           Long oid = (Long) record.get(0);
           if (oid != null) preparedStatement.setLong(1, oid);
           else preparedStatement.setNull(1, Types.BIGINT);
-          // The read takes RS update locks on the row, but as in ReadReadChecking the outcome is
-          // not inspected.
-          executeQuery(connection, preparedStatement, ReadReadForUpdateQuery_0);
+          // The read takes RS update locks on the row, and as in ReadReadChecking a missing row
+          // is reported.
+          ResultSet resultSet = executeQuery(connection, preparedStatement, ReadReadForUpdateQuery_0);
+          if (!resultSet.next())
+              throw createResourceException(new NoSuchEntityException(), getClass());
       }
       catch (SQLException e)
       {
