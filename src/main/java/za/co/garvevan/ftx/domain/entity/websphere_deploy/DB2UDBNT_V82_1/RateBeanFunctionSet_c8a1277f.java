@@ -586,8 +586,8 @@ public class RateBeanFunctionSet_c8a1277f extends WSResourceAdapterBase implemen
 	}
 
 	/**
-	 * Existence check by OID and TYPEOID. The result set is not read, so only a failing query
-	 * raises an error here.
+	 * Existence check by OID and TYPEOID. A query that finds no row raises a missing-entity
+	 * error.
 	 */
 	public void ReadReadChecking(IndexedRecord inputRecord, Object conn, WSInteractionSpec spec) throws ResourceException {
 		PreparedStatement stmt = null;
@@ -605,7 +605,9 @@ public class RateBeanFunctionSet_c8a1277f extends WSResourceAdapterBase implemen
 			} else {
 				stmt.setNull(2, Types.BIGINT);
 			}
-			executeQuery(conn, stmt, ReadReadQuery_0);
+			ResultSet rs = executeQuery(conn, stmt, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -633,7 +635,9 @@ public class RateBeanFunctionSet_c8a1277f extends WSResourceAdapterBase implemen
 			} else {
 				stmt.setNull(2, Types.BIGINT);
 			}
-			executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
