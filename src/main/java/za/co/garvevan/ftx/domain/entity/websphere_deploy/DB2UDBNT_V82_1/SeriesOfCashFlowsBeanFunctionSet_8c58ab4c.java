@@ -894,8 +894,8 @@ public class SeriesOfCashFlowsBeanFunctionSet_8c58ab4c
 
 	/**
 	 * Binds OID, TYPEID, ACCOUNTENTRYTYPEOID and PAYMENTTYPEOID from record indices 0 to 3. These
-	 * are the same columns the OCC store compares. The result set is not read, and the statement
-	 * is returned in finally.
+	 * are the same columns the OCC store compares. No matching row is reported as
+	 * NoSuchEntityException, and the statement is returned in finally.
 	 */
 	public void ReadReadChecking(javax.resource.cci.IndexedRecord inputRecord,
 			java.lang.Object con,
@@ -928,7 +928,10 @@ public class SeriesOfCashFlowsBeanFunctionSet_8c58ab4c
 				ps.setLong(4, f4.longValue());
 			else
 				ps.setNull(4, java.sql.Types.BIGINT);
-			executeQuery(con, ps, ReadReadQuery_0);
+			ResultSet rs = executeQuery(con, ps, ReadReadQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(),
+						this.getClass());
 		} catch (SQLException sqle) {
 			throw createResourceException(sqle, this.getClass());
 		} finally {
@@ -975,7 +978,10 @@ public class SeriesOfCashFlowsBeanFunctionSet_8c58ab4c
 				ps.setLong(4, f4.longValue());
 			else
 				ps.setNull(4, java.sql.Types.BIGINT);
-			executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(con, ps, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(),
+						this.getClass());
 		} catch (SQLException sqle) {
 			throw createResourceException(sqle, this.getClass());
 		} finally {
