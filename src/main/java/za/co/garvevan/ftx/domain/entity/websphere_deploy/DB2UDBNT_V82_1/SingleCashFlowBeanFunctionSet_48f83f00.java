@@ -1097,8 +1097,12 @@ public class SingleCashFlowBeanFunctionSet_48f83f00 extends WSResourceAdapterBas
                 }
 
             }
-            // The statement is returned in the finally block as soon as the query has run.
-            executeQuery(con, ps, readReadQuery);
+            // The statement is returned in the finally block once the result has been checked.
+            ResultSet rs = executeQuery(con, ps, readReadQuery);
+            if (!rs.next()) {
+                NoSuchEntityException ex = new NoSuchEntityException();
+                throw createResourceException(ex, this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
@@ -1159,7 +1163,11 @@ public class SingleCashFlowBeanFunctionSet_48f83f00 extends WSResourceAdapterBas
                 }
 
             }
-            executeQuery(con, ps, readReadForUpdateQuery);
+            ResultSet rs = executeQuery(con, ps, readReadForUpdateQuery);
+            if (!rs.next()) {
+                NoSuchEntityException ex = new NoSuchEntityException();
+                throw createResourceException(ex, this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
