@@ -137,15 +137,15 @@ public class SingleCashFlowBeanInjectorImpl_48f83f00  implements SingleCashFlowB
 			(ConcreteBeanInstanceExtension) bean._WSCB_getInstanceInfo();
 		indexedRecord.set(0, new Long(bean.getOid()));
 
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(1, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getStartDate()));
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(2, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getEndDate()));
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(3, bean.getBaseAmount());
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(4, bean.getCurrencyCode());
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(5, new Long(bean.getTypeId()));
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(6, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getSystemDate()));
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(7, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getLastUpdatedDate()));
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(8, new Long(bean.getAccountEntryTypeOid()));
-		if (cbInstanceExt.isDirty(-1)) indexedRecord.set(9, new Long(bean.getPaymentTypeOid()));
+		if (cbInstanceExt.isDirty(1)) indexedRecord.set(1, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getStartDate()));
+		if (cbInstanceExt.isDirty(2)) indexedRecord.set(2, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getEndDate()));
+		if (cbInstanceExt.isDirty(3)) indexedRecord.set(3, bean.getBaseAmount());
+		if (cbInstanceExt.isDirty(4)) indexedRecord.set(4, bean.getCurrencyCode());
+		if (cbInstanceExt.isDirty(5)) indexedRecord.set(5, new Long(bean.getTypeId()));
+		if (cbInstanceExt.isDirty(6)) indexedRecord.set(6, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getSystemDate()));
+		if (cbInstanceExt.isDirty(7)) indexedRecord.set(7, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getLastUpdatedDate()));
+		if (cbInstanceExt.isDirty(12)) indexedRecord.set(8, new Long(bean.getAccountEntryTypeOid()));
+		if (cbInstanceExt.isDirty(13)) indexedRecord.set(9, new Long(bean.getPaymentTypeOid()));
 		if (cbInstanceExt.isDirty(8)) indexedRecord.set(10, VapTimestampToUtilDateConverter.singleton ().dataFrom(bean.getDueDate()));
 		if (cbInstanceExt.isDirty(9)) indexedRecord.set(11, new Long(bean.getSourceAccountEntryOid()));
 		if (cbInstanceExt.isDirty(10)) indexedRecord.set(12, new Long(bean.getTargetAccountEntryOid()));
