@@ -41,6 +41,10 @@ public abstract class Enumeration implements Serializable {
         return false;
     }
 
+    public int hashCode() {
+        return getValue();
+    }
+
     public String getDescription() {
         if (value == _NONE)
             return NONE;
