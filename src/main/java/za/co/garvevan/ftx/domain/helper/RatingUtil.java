@@ -343,7 +343,7 @@ public class RatingUtil {
             int iFreq = table.getFrequency(i).intValue();
 
             // Translate fixed values of type and frequency to String representation
-            if ((iFreq > 0) && (iFreq < 100)) {
+            if ((iFreq > 0) && (iFreq < 100) && (freq[iFreq] != null)) {
                 result.put(type, freq[iFreq]);
             }
             else
