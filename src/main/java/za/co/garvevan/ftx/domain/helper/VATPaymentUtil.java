@@ -188,9 +188,8 @@ public class VATPaymentUtil implements Serializable {
         }
 
         Iterator payItor = payments.iterator();
-        // Kept across iterations. If a payment has neither a positive product reference nor a
-        // positive type id, it uses the VAT account found for the previous payment, or 0 for the
-        // first payment.
+        // Kept across iterations. A payment with neither a positive product reference nor a
+        // positive type id has no VAT account and is rejected.
         Long vatAccOid = new Long(0);
 
         while (payItor.hasNext()) {
@@ -231,6 +230,11 @@ public class VATPaymentUtil implements Serializable {
                                         + paymentLocal.getTypeId(),
                                 0, ExceptionUtils.ERROR);
                     }
+                } else {
+                    throw new ValidationChainedException(
+                            "VATPaymentUtil: no product reference or payment type to find VAT accountOid for payment: "
+                                    + ((PaymentKey) paymentLocal.getPrimaryKey()).getOid(),
+                            0, ExceptionUtils.ERROR);
                 }
             }
 

@@ -293,6 +293,13 @@ public class FtxBPOJobsTest {
 
 		assertThrows(ValidationChainedException.class, () -> remote().calculateVAT(CONTEXT, filter(70055), parameters));
 		assertThrows(ValidationChainedException.class, () -> remote().calculateVAT(CONTEXT, filter(70051), new VatCalcParamVO()));
+
+		// A payment with neither product reference nor type has no VAT account: refused, not booked
+		// to the VAT account of the payment before it.
+		payment(70136, 1, "100", 70002, 70051, 70053, "2025-03-05");
+		payment(70137, 0, "100", 70002, 70051, 0, "2025-03-06");
+		sql("UPDATE FTXSCHEMA.PAYMENT SET MONEYPROVISIONELEMENT_OID = 70061 WHERE OID IN (70136, 70137)");
+		assertThrows(ValidationChainedException.class, () -> remote().calculateVAT(CONTEXT, filter(70051, 2025), parameters));
 	}
 
 	/** Each VAT payment as stored, its debit entry and its relationships, in order. */
