@@ -27,7 +27,7 @@ public class CachingTableMetaData
 	/**
 	 * Set only at the end of loadTableMetaData, after every listed table has been tried.
 	 */
-	private static boolean isTableMetaDataLoaded;
+	private static volatile boolean isTableMetaDataLoaded;
 
 	static
 		{
