@@ -35,7 +35,7 @@ public final class DateUtil {
 
     public static final boolean isLessThanEqual(Date first, Date second) {
         
-        return first == second || (second != null && second.after(first));
+        return first == second || (second != null && !second.before(first));
     }
 
     public static final boolean isBeforeOrEqualTo(Date first, Date second) {
