@@ -1207,9 +1207,11 @@ public class AccountBasedProvisionBeanFunctionSet_77184845
 		else {
 			pstmt.setNull(10, Types.INTEGER);
 		}
-		// The outcome rests only on whether this query raises an SQLException. The result set
-		// itself is not examined in this method.
-		executeQuery(con, pstmt, ReadReadQuery_0);
+		// No matching row means the row is gone or a checked column changed since it was read;
+		// both surface as NoSuchEntityException.
+		ResultSet srs = executeQuery(con, pstmt, ReadReadQuery_0);
+		if (!srs.next())
+			throw createResourceException(new NoSuchEntityException(), getClass());
 		
 		} catch (SQLException ex) {
 			throw createResourceException(ex, getClass());
@@ -1323,7 +1325,9 @@ public class AccountBasedProvisionBeanFunctionSet_77184845
 		}
 		// This is the same check as ReadReadChecking, run with the lock clause of
 		// ReadReadForUpdateQuery_0.
-		executeQuery(con, pstmt, ReadReadForUpdateQuery_0);
+		ResultSet srs = executeQuery(con, pstmt, ReadReadForUpdateQuery_0);
+		if (!srs.next())
+			throw createResourceException(new NoSuchEntityException(), getClass());
 		
 		} catch (SQLException ex) {
 			throw createResourceException(ex, getClass());
