@@ -1216,9 +1216,8 @@ public class FinTxRoleBeanFunctionSet_29774423 extends WSResourceAdapterBase imp
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object conn, WSInteractionSpec interactionSpec)
             throws ResourceException {
-        // The result set from executeQuery is never read, so whether a row still matches does not
-        // change the outcome. Only a SQLException from preparing, binding or executing makes this
-        // check fail.
+        // A row that no longer matches fails the check as NoSuchEntityException; a SQLException
+        // from preparing, binding or executing fails it as well.
         PreparedStatement psReadReadChecking = null;
         try {
             // Get the key field out of the inputRecord.
@@ -1276,8 +1275,10 @@ public class FinTxRoleBeanFunctionSet_29774423 extends WSResourceAdapterBase imp
                 psReadReadChecking.setNull(6, java.sql.Types.BIGINT);
             }
 
-            // Execute the SQL.  Results not returned.
-            executeQuery(conn, psReadReadChecking, ReadReadQuery_0);
+            // Execute the SQL.  If the check finds no row, throw NoSuchEntityException.
+            ResultSet rs = executeQuery(conn, psReadReadChecking, ReadReadQuery_0);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (SQLException e1) {
             throw createResourceException(e1, this.getClass());
         } finally {
@@ -1295,7 +1296,7 @@ public class FinTxRoleBeanFunctionSet_29774423 extends WSResourceAdapterBase imp
     public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object conn, WSInteractionSpec interactionSpec)
             throws ResourceException {
         // The bindings are the same six as in ReadReadChecking; only the query differs, adding the
-        // RS update-lock clause. The match result is likewise not inspected.
+        // RS update-lock clause. The match result is checked likewise.
         PreparedStatement psReadReadChecking = null;
         try {
             // Get the key field out of the inputRecord.
@@ -1351,8 +1352,10 @@ public class FinTxRoleBeanFunctionSet_29774423 extends WSResourceAdapterBase imp
                 psReadReadChecking.setNull(6, java.sql.Types.BIGINT);
             }
 
-            // Execute the SQL.  Results not returned.
-            executeQuery(conn, psReadReadChecking, ReadReadForUpdateQuery_0);
+            // Execute the SQL.  If the check finds no row, throw NoSuchEntityException.
+            ResultSet rs = executeQuery(conn, psReadReadChecking, ReadReadForUpdateQuery_0);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch (SQLException e1) {
             // The SQLException is wrapped; the finally block still hands the statement back,
             // ignoring any error from that step.
