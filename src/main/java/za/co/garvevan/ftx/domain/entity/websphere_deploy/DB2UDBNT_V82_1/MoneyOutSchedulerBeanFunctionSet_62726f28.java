@@ -1351,7 +1351,10 @@ public class MoneyOutSchedulerBeanFunctionSet_62726f28 extends com.ibm.ws.rsadap
       else {
         executeStatement.setNull( 5, Types.INTEGER); //TYPEINDICATOR
       }
-      executeQuery(prepareStatement, executeStatement, ReadReadQuery);
+      ResultSet result = executeQuery(prepareStatement, executeStatement, ReadReadQuery);
+      if (!result.next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }
     catch (java.sql.SQLException e) {
       throw createResourceException(e, this.getClass());
@@ -1414,7 +1417,10 @@ public class MoneyOutSchedulerBeanFunctionSet_62726f28 extends com.ibm.ws.rsadap
       else {
         executeStatement.setNull( 5, Types.INTEGER); //TYPEINDICATOR
       }
-      executeQuery(prepareStatement, executeStatement, ReadReadForUpdateQuery);
+      ResultSet result = executeQuery(prepareStatement, executeStatement, ReadReadForUpdateQuery);
+      if (!result.next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }
     catch (java.sql.SQLException e) {
       throw createResourceException(e, this.getClass());
