@@ -931,9 +931,12 @@ public class MoneyProvisionElementBeanFunctionSet_a177dac2 extends WSResourceAda
                  stmt.setNull ( 4, java.sql.Types.BIGINT );
             }
 
-            // The returned result set is not read. Only a SQLException reaches the caller; a
-            // missing row does not.
-            executeQuery(conn, stmt, ReadReadChecking_0_);
+            // A missing row, or one whose checked columns changed, is reported as
+            // NoSuchEntityException, as is done for a zero row count in Store and Remove.
+            ResultSet rs = executeQuery(conn, stmt, ReadReadChecking_0_);
+            if( !rs.next()){
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
 
             throw createResourceException(ex, this.getClass());
@@ -989,7 +992,10 @@ public class MoneyProvisionElementBeanFunctionSet_a177dac2 extends WSResourceAda
                  stmt.setNull ( 4, java.sql.Types.BIGINT );
             }
 
-            executeQuery(conn, stmt, ReadReadCheckingForUpdate_0_);
+            ResultSet rs = executeQuery(conn, stmt, ReadReadCheckingForUpdate_0_);
+            if( !rs.next()){
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
 
             throw createResourceException(ex, this.getClass());
