@@ -64,7 +64,7 @@ public class MoneyProvisionRoleBeanFunctionSet_b70cc352 extends WSResourceAdapte
   private static String findMoneyProvisionRolesByMoneyProvisionKey_LocalForUpdateWithRRQuery_0 = " SELECT T1.OID, T1.ROLEPLAYEROID, T1.ROLEPLAYERTYPEOID, T1.ROLEPLAYERCOMPONENTOID, T1.MPRTYPEOID, T1.MONEYPROVISION_OID FROM FTXSCHEMA.MONEYPROVISIONROLE  T1 WHERE T1.MONEYPROVISION_OID = ? FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
   private static String findMoneyProvisionRolesByMoneyProvisionKey_LocalForUpdateWithRSQuery_0 = " SELECT T1.OID, T1.ROLEPLAYEROID, T1.ROLEPLAYERTYPEOID, T1.ROLEPLAYERCOMPONENTOID, T1.MPRTYPEOID, T1.MONEYPROVISION_OID FROM FTXSCHEMA.MONEYPROVISIONROLE  T1 WHERE T1.MONEYPROVISION_OID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
   /**
-   * Selects a constant only to touch and, in the ForUpdate form, lock the row matching the key and
+   * Selects a constant only to find and, in the ForUpdate form, lock the row matching the key and
    * the four role columns.
    */
   private static String ReadReadQuery_0 = " SELECT 1 FROM FTXSCHEMA.MONEYPROVISIONROLE  T1 WHERE T1.OID = ? AND T1.ROLEPLAYEROID = ? AND T1.ROLEPLAYERTYPEOID = ? AND T1.ROLEPLAYERCOMPONENTOID = ? AND T1.MPRTYPEOID = ?";
@@ -766,8 +766,8 @@ public class MoneyProvisionRoleBeanFunctionSet_b70cc352 extends WSResourceAdapte
 
 
 /**
- * Runs the constant select with slots 0 to 4 as the key and role columns. The selected rows are
- * not read here, so only an SQLException reaches the caller.
+ * Runs the constant select with slots 0 to 4 as the key and role columns. No matching row is
+ * reported as NoSuchEntityException, and an SQLException as a ResourceException.
  */
 public void ReadReadChecking(IndexedRecord ir, Object connection,WSInteractionSpec interactionSpec) throws javax.resource.ResourceException {
 	java.sql.PreparedStatement stmt = null;
@@ -803,9 +803,11 @@ public void ReadReadChecking(IndexedRecord ir, Object connection,WSInteractionSp
 		} else {
 			stmt.setNull(5, java.sql.Types.BIGINT);
 		}
-		// The result set is not kept, and the statement is handed back in the finally block right
-		// after.
-		executeQuery(connection, stmt, ReadReadQuery_0);
+		// The statement is handed back in the finally block once the result has been checked.
+		java.sql.ResultSet sqlResults = executeQuery(connection, stmt, ReadReadQuery_0);
+		if (!sqlResults.next()) {
+			throw createResourceException(new NoSuchEntityException(), this.getClass());
+		}
     }
     catch (java.sql.SQLException sqle) {
       throw createResourceException(sqle, this.getClass());
@@ -855,7 +857,10 @@ public void ReadReadCheckingForUpdate(IndexedRecord ir, Object connection,	WSInt
 		} else {
 			stmt.setNull(5, java.sql.Types.BIGINT);
 		}
-		executeQuery(connection, stmt, ReadReadForUpdateQuery_0);
+		java.sql.ResultSet sqlResults = executeQuery(connection, stmt, ReadReadForUpdateQuery_0);
+		if (!sqlResults.next()) {
+			throw createResourceException(new NoSuchEntityException(), this.getClass());
+		}
 	} catch (java.sql.SQLException sqle) {
 		throw createResourceException(sqle, this.getClass());
 	} finally {
