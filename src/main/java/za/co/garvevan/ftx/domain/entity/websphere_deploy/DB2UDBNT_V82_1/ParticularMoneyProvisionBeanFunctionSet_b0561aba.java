@@ -948,9 +948,12 @@ public class ParticularMoneyProvisionBeanFunctionSet_b0561aba extends WSResource
             ps.setNull(2, java.sql.Types.INTEGER);
          }
 
-         // The result set is never read, so this returns normally whether or not a row matched.
-         // Only an SQLException from executing the query is reported.
-         executeQuery(connection, ps, ReadReadQuery_0);
+         // No matching row is reported as NoSuchEntityException, and an SQLException from
+         // executing the query as a ResourceException.
+         ResultSet rs = executeQuery(connection, ps, ReadReadQuery_0);
+         if (!rs.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException ex) {
          throw createResourceException(ex, this.getClass());
       } finally {
@@ -984,7 +987,10 @@ public class ParticularMoneyProvisionBeanFunctionSet_b0561aba extends WSResource
             ps.setNull(2, java.sql.Types.INTEGER);
          }
 
-         executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+         ResultSet rs = executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+         if (!rs.next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException ex) {
          throw createResourceException(ex, this.getClass());
       } finally {
