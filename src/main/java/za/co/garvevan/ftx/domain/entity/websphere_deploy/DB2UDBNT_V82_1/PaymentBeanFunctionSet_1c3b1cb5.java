@@ -2415,7 +2415,9 @@ return ciRecord ;
                 ps.setNull(8, Types.BIGINT);
 
         // execute the select statement
-            executeQuery(connection, ps, ReadReadQuery_0);
+            ResultSet rs = executeQuery(connection, ps, ReadReadQuery_0);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         }
         catch (SQLException ex) {
@@ -2505,7 +2507,9 @@ return ciRecord ;
                 ps.setNull(8, Types.BIGINT);
 
         // execute the select statement
-            executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+            ResultSet rs = executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         }
         catch (SQLException ex) {
