@@ -194,49 +194,49 @@ public class MoneyOutSchedulerBeanInjectorImpl_62726f28
         com.ibm.ws.ejbpersistence.beanextensions.ConcreteBeanInstanceExtension bix = 
               (com.ibm.ws.ejbpersistence.beanextensions.ConcreteBeanInstanceExtension)bean._WSCB_getInstanceInfo();
         com.ibm.vap.converters.VapTimestampToUtilDateConverter converter = null;
-        if (bix.isDirty(-1))
+        if (bix.isDirty(0))
            {indexedRecord.set(0, converter.singleton().dataFrom(bean.getAnniversaryDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(1))
            {indexedRecord.set(1, converter.singleton().dataFrom(bean.getFirstDueDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(12))
            {indexedRecord.set(2, bean.getStatusDescription());
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(2))
            {indexedRecord.set(3, converter.singleton().dataFrom(bean.getStartDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(3))
            {indexedRecord.set(4, converter.singleton().dataFrom(bean.getEndDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(4))
            {indexedRecord.set(5, converter.singleton().dataFrom(bean.getLastPaymentDate()));
            }
              // Set unconditionally because the update's WHERE OID = ? clause needs the oid even
              // when nothing else about the key changed.
              indexedRecord.set(6, new Long(bean.getOid()));
-        if (bix.isDirty(-1))
+        if (bix.isDirty(6))
            {indexedRecord.set(7, new Integer(bean.getFrequency()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(13))
            {indexedRecord.set(8, new Long(bean.getTypeId()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(7))
            {indexedRecord.set(9, converter.singleton().dataFrom(bean.getSystemDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(8))
            {indexedRecord.set(10, converter.singleton().dataFrom(bean.getValidToDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(9))
            {indexedRecord.set(11, converter.singleton().dataFrom(bean.getLastUpdatedDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(10))
            {indexedRecord.set(12, new Integer(bean.getStatus()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(11))
            {indexedRecord.set(13, converter.singleton().dataFrom(bean.getNextFrequencyDueDate()));
            }
-        if (bix.isDirty(-1))
+        if (bix.isDirty(14))
            {indexedRecord.set(14, new Integer(bean.getTypeIndicator()));
            }
         // Each relationship key is tested under its own dirty index: 19, 20 and 21. These are the
