@@ -186,7 +186,7 @@ public class SeriesOfCashFlowsBeanInjectorImpl_8c58ab4c implements SeriesOfCashF
     	// OID is set no matter what is dirty, because the update always ends with WHERE OID = ?.
     	row.set(0, new Long(_bean.getOid()));
 		{ 
-      if(instanceInfo.isDirty(-1)){ 
+      if(instanceInfo.isDirty(1)){ 
     	java.util.Date targetFrom_1 = _bean.getStartDate();
     	Object targetTo_1 = VapTimestampToUtilDateConverter.singleton().dataFrom(targetFrom_1);
     	
@@ -194,23 +194,23 @@ public class SeriesOfCashFlowsBeanInjectorImpl_8c58ab4c implements SeriesOfCashF
     } 
     } 
 		{ 
-      if(instanceInfo.isDirty(-1)){ 
+      if(instanceInfo.isDirty(2)){ 
     	java.util.Date targetFrom_1 = _bean.getEndDate();
     	Object targetTo_1 = VapTimestampToUtilDateConverter.singleton().dataFrom(targetFrom_1);
     	
   		row.set(2, targetTo_1); 
     } 
-    } if(instanceInfo.isDirty(-1)){ 
+    } if(instanceInfo.isDirty(3)){ 
     	row.set(3, _bean.getBaseAmount());
   	} 
-    if(instanceInfo.isDirty(-1)){ 
+    if(instanceInfo.isDirty(4)){ 
     	row.set(4, _bean.getCurrencyCode());
   	} 
-    if(instanceInfo.isDirty(-1)){ 
+    if(instanceInfo.isDirty(5)){ 
     	row.set(5, new Long(_bean.getTypeId()));
   	} 
 		{ 
-      if(instanceInfo.isDirty(-1)){ 
+      if(instanceInfo.isDirty(6)){ 
     	java.util.Date targetFrom_1 = _bean.getSystemDate();
     	Object targetTo_1 = VapTimestampToUtilDateConverter.singleton().dataFrom(targetFrom_1);
     	
@@ -218,16 +218,16 @@ public class SeriesOfCashFlowsBeanInjectorImpl_8c58ab4c implements SeriesOfCashF
     } 
     } 
 		{ 
-      if(instanceInfo.isDirty(-1)){ 
+      if(instanceInfo.isDirty(7)){ 
     	java.util.Date targetFrom_1 = _bean.getLastUpdatedDate();
     	Object targetTo_1 = VapTimestampToUtilDateConverter.singleton().dataFrom(targetFrom_1);
     	
   		row.set(7, targetTo_1); 
     } 
-    } if(instanceInfo.isDirty(-1)){ 
+    } if(instanceInfo.isDirty(12)){ 
     	row.set(8, new Long(_bean.getAccountEntryTypeOid()));
   	} 
-    if(instanceInfo.isDirty(-1)){ 
+    if(instanceInfo.isDirty(13)){ 
     	row.set(9, new Long(_bean.getPaymentTypeOid()));
   	} 
 		{ 
