@@ -209,7 +209,7 @@ public class ConcreteSeriesOfCashFlows_8c58ab4c extends za.co.garvevan.ftx.domai
   private AssociationLink getMoneyProvisionElementPaymentInverseLink()
   {
     if (this.moneyProvisionElementPaymentInverseLink == null) {
-      this.moneyProvisionElementPaymentInverseLink = this.instanceExtension.createLink("moneyProvisionElementPaymentInverse", null, 11);
+      this.moneyProvisionElementPaymentInverseLink = this.instanceExtension.createLink("moneyProvisionElementPaymentInverse", null, 15);
     }
 
     return this.moneyProvisionElementPaymentInverseLink;
@@ -258,7 +258,7 @@ public class ConcreteSeriesOfCashFlows_8c58ab4c extends za.co.garvevan.ftx.domai
   {
     if (this.particularMoneyProvisionLink == null) {
       // The link is created lazily and seeded with the key currently held in the cache entry.
-      this.particularMoneyProvisionLink = this.instanceExtension.createLink("particularMoneyProvision", this.dataCacheEntry.getParticularMoneyProvisionKey(), 12);
+      this.particularMoneyProvisionLink = this.instanceExtension.createLink("particularMoneyProvision", this.dataCacheEntry.getParticularMoneyProvisionKey(), 16);
     }
 
     return this.particularMoneyProvisionLink;
