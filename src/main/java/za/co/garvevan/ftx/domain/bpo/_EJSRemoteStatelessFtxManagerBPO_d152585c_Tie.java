@@ -273,9 +273,9 @@ public class _EJSRemoteStatelessFtxManagerBPO_d152585c_Tie extends org.omg.CORBA
                 // one operation name over IIOP, so each arrives with its parameter types appended.
                 // Each type segment starts with a double underscore, and the dots in the type
                 // names become underscores. The four-argument name is the three-argument name plus
-                // one more ObjectReference segment of 45 characters, which is why the cases are
-                // 192 and 192 + 45 = 237.
-                case 192:
+                // one more ObjectReference segment of 46 characters, which is why the cases are
+                // 195 and 195 + 46 = 241.
+                case 195:
                     if (method.equals("createAndAccountForParticularMoneyProvision__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_ParticularMoneyProvisionVO__za_co_garvevan_common_domain_ObjectReference")) {
                         return createAndAccountForParticularMoneyProvision__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_ParticularMoneyProvisionVO__za_co_garvevan_common_domain_ObjectReference(in, rh);
                     }
@@ -283,7 +283,7 @@ public class _EJSRemoteStatelessFtxManagerBPO_d152585c_Tie extends org.omg.CORBA
                 // The longer mangled name belongs to the overload that takes a second
                 // ObjectReference. Renaming or reordering that overload's parameters changes both
                 // the string and its length.
-                case 237:
+                case 241:
                     if (method.equals("createAndAccountForParticularMoneyProvision__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_ParticularMoneyProvisionVO__za_co_garvevan_common_domain_ObjectReference__za_co_garvevan_common_domain_ObjectReference")) {
                         return createAndAccountForParticularMoneyProvision__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_ParticularMoneyProvisionVO__za_co_garvevan_common_domain_ObjectReference__za_co_garvevan_common_domain_ObjectReference(in, rh);
                     }
@@ -464,7 +464,7 @@ public class _EJSRemoteStatelessFtxManagerBPO_d152585c_Tie extends org.omg.CORBA
     }
 
     /**
-     * Overload with three parameters, dispatched from case 192: the context, a
+     * Overload with three parameters, dispatched from case 195: the context, a
      * ParticularMoneyProvisionVO and one ObjectReference.
      */
     private OutputStream createAndAccountForParticularMoneyProvision__za_co_garvevan_common_domain_ApplicationContext__za_co_garvevan_ftx_domain_vo_ParticularMoneyProvisionVO__za_co_garvevan_common_domain_ObjectReference(org.omg.CORBA_2_3.portable.InputStream _in, org.omg.CORBA.portable.ResponseHandler rh) throws java.lang.Throwable {
@@ -513,7 +513,7 @@ public class _EJSRemoteStatelessFtxManagerBPO_d152585c_Tie extends org.omg.CORBA
     }
 
     /**
-     * Overload with four parameters, dispatched from case 237. It differs from the three-parameter
+     * Overload with four parameters, dispatched from case 241. It differs from the three-parameter
      * one by a second ObjectReference read last and by also mapping
      * MoneyProvisionNotFoundException.
      */
