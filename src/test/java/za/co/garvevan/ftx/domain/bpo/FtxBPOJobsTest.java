@@ -61,8 +61,8 @@ import za.co.garvevan.ftx.domain.vo.PaymentVO;
 import za.co.garvevan.ftx.domain.vo.VatCalcParamVO;
 
 /**
- * The FtxBPO jobs through the remote home (the local one for A2) and the payment service beans
- * through their local homes, on rows of the range 70000-79999.
+ * The FtxBPO jobs through the remote home (the local one to list relationships) and the payment
+ * service beans through their local homes, on rows of the range 70000-79999.
  */
 public class FtxBPOJobsTest {
 
@@ -141,7 +141,7 @@ public class FtxBPOJobsTest {
 		return new ArrayList<>(List.of(someTypes));
 	}
 
-	/** A1, A2: a relationship links two payments and is listed from either side. */
+	/** A relationship links two payments and is listed from either side. */
 	@Test
 	public void relationships() throws Exception {
 		payment(70101, 1, "10", 70001, 70002, 0, "2024-03-01");
@@ -168,7 +168,7 @@ public class FtxBPOJobsTest {
 		assertThrows(ValidationChainedException.class, () -> local.getFinancialTransactionRelationships(CONTEXT, null, true));
 	}
 
-	/** A3, A4: a role is created, linked to its context when that is a money scheduler, listed by type. */
+	/** A role is created, linked to its context when that is a money scheduler, listed by type. */
 	@Test
 	public void roles() throws Exception {
 		sql("INSERT INTO FTXSCHEMA.MONEYSCHEDULER (OID, FREQUENCY, TYPEID, STATUS, TYPEINDICATOR, DISCRIM_MONEYSCHEDULER) "
@@ -193,7 +193,7 @@ public class FtxBPOJobsTest {
 		assertEquals(70299L, queryValue("SELECT FTXOID FROM FTXSCHEMA.FINTXROLE WHERE OID = ? AND MONEYSCHEDULER_OID IS NULL", oid));
 	}
 
-	/** A5-A8: a payment method is created, read, updated and deleted. */
+	/** A payment method is created, read, updated and deleted. */
 	@Test
 	public void paymentMethods() throws Exception {
 		FtxBPO ftxBPO = remote();
@@ -215,7 +215,7 @@ public class FtxBPOJobsTest {
 		assertThrows(PaymentMethodNotFoundException.class, () -> ftxBPO.getPaymentMethod(CONTEXT, created));
 	}
 
-	/** A9: the filter's dates, account side, types and relationships select the payments. */
+	/** The filter's dates, account side, types and relationships select the payments. */
 	@Test
 	public void paymentsByFilter() throws Exception {
 		payment(70111, 7011, "100", 70002, 70011, 0, "2024-03-05");
@@ -237,7 +237,7 @@ public class FtxBPOJobsTest {
 	}
 
 	/**
-	 * A10, A11: each amount, times its type's taxable percentage, negated when it leaves the
+	 * Each amount, times its type's taxable percentage, negated when it leaves the
 	 * account, adds to its type's monthly or annual total, overall and per product (none: -1).
 	 */
 	@Test
@@ -266,7 +266,7 @@ public class FtxBPOJobsTest {
 	}
 
 	/**
-	 * A12: each payment's VAT (negative when it leaves the account), at the rate of its provision's
+	 * Each payment's VAT (negative when it leaves the account), at the rate of its provision's
 	 * date, adds up per VAT account and rate, back-dated apart; each total is booked and linked.
 	 */
 	@Test
@@ -314,7 +314,7 @@ public class FtxBPOJobsTest {
 	}
 
 	/**
-	 * A13: the net (in less out) is settled with the scheduler's target account, or booked as a
+	 * The net (in less out) is settled with the scheduler's target account, or booked as a
 	 * balance when below the minimum; due schedules are executed, the scheduler moves on.
 	 */
 	@Test
@@ -358,7 +358,7 @@ public class FtxBPOJobsTest {
 		assertNull(remote().calculateNetEarnings(context, filter, parameters));
 	}
 
-	/** A14: a contra payment reverses a payment's accounts, is linked to it (901) and booked. */
+	/** A contra payment reverses a payment's accounts, is linked to it (901) and booked. */
 	@Test
 	public void contraPayment() throws Exception {
 		accounts(70091, 70092);
@@ -379,7 +379,7 @@ public class FtxBPOJobsTest {
 	}
 
 	/**
-	 * E1, E2: a negative net runs from the scheduler's target account to the reference account; a
+	 * A negative net runs from the scheduler's target account to the reference account; a
 	 * payment is posted as a debit and a credit of its amount without sign; an unknown account or
 	 * currency fails.
 	 */
@@ -414,7 +414,7 @@ public class FtxBPOJobsTest {
 	}
 
 	/**
-	 * E3: of the schedules due (10th, 5th overrider, 1st of March, stored in that order), the due
+	 * Of the schedules due (10th, 5th overrider, 1st of March, stored in that order), the due
 	 * one is the overrider; of those to come (18th, 20th, 25th overrider) the next is the earliest
 	 * overrider; executing marks only the due ones; an added schedule joins.
 	 */

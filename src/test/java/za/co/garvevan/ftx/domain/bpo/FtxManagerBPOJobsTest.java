@@ -54,7 +54,7 @@ import za.co.garvevan.ftx.domain.vo.SeriesOfCashFlowsVO;
 import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
- * The jobs of FtxManagerBPO (issue 8) through its remote home, or its local home where a job is
+ * The jobs of FtxManagerBPO through its remote home, or its local home where a job is
  * only offered locally. Accounts 80001-80004; schedulers from 80001 to 80002 in 2026.
  */
 public class FtxManagerBPOJobsTest {
@@ -149,8 +149,8 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B1 create, B2 read, B3 update a money scheduler, its valid-to date kept through the read VO;
-	 * E6: its oid is the last of its sequence.
+	 * Create, read and update a money scheduler, its valid-to date kept through the read VO; its
+	 * oid is the last of its sequence.
 	 */
 	@Test
 	public void moneyScheduler() throws Exception {
@@ -189,9 +189,9 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B4 create, B5 read a payment scheduler; B6 its next due date: at creation the earliest of
-	 * month end, schedule and frequency due date (moved on to 04-15); on 03-25 the month end; on
-	 * 05-05 the passed 04-15 is recomputed once more: 05-15.
+	 * Create and read a payment scheduler; its next due date: at creation the earliest of month
+	 * end, schedule and frequency due date (moved on to 04-15); on 03-25 the month end; on 05-05
+	 * the passed 04-15 is recomputed once more: 05-15.
 	 */
 	@Test
 	public void paymentScheduler() throws Exception {
@@ -212,7 +212,7 @@ public class FtxManagerBPOJobsTest {
 		assertThrows(MoneySchedulerNotFoundException.class, () -> manager.getPaymentScheduler(CONTEXT, UNKNOWN));
 	}
 
-	/** B6 at B4: a monthly frequency due date keeps an anniversary on the 31st, 01-31 to 02-28 to 03-31. */
+	/** At creation, a monthly frequency due date keeps an anniversary on the 31st, 01-31 to 02-28 to 03-31. */
 	@Test
 	public void anniversaryAtMonthEnd() throws Exception {
 		PaymentSchedulerVO scheduler = scheduler(new PaymentSchedulerVO(), 314);
@@ -223,9 +223,9 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B10 create, B12 read a particular money provision of a payment scheduler, effective at the
-	 * system date; B7 and B8 find the scheduler by its due schedule and by its due provision, as a
-	 * list, a due provision without a scheduler left out; B9 its roles either way.
+	 * Create and read a particular money provision of a payment scheduler, effective at the system
+	 * date; the scheduler is found by its due schedule and by its due provision, as a list, a due
+	 * provision without a scheduler left out; its roles either way.
 	 */
 	@Test
 	public void dueSchedulers() throws Exception {
@@ -255,7 +255,7 @@ public class FtxManagerBPOJobsTest {
 		assertThrows(PMPNotFoundException.class, () -> manager.getMoneyProvision(CONTEXT, UNKNOWN));
 	}
 
-	/** B10: a series past its end date does not count for the provision's next execution date. */
+	/** A series past its end date does not count for the provision's next execution date. */
 	@Test
 	public void endedSeries() throws Exception {
 		ParticularMoneyProvisionVO provision = provision(createScheduler(201), 8816, date(2026, 3, 12), "1.00");
@@ -292,8 +292,8 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B11 create and account for a provision: from the account given to the scheduler's source
-	 * account, or between two accounts given; B24 by the scheduler's source account.
+	 * Create and account for a provision: from the account given to the scheduler's source
+	 * account, or between two accounts given; its payment found by its element and account.
 	 */
 	@Test
 	public void accountedProvision() throws Exception {
@@ -324,9 +324,9 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B13 create, B14 read an account-based provision of a pool scheduler on 80004 (1000.00) at
-	 * 12.5 %; B18 with E4: 125.00 from 80004 for the scheduler whose role 620 is played by the
-	 * player of its role 502, due a day later; B14 again from that cash flow.
+	 * Create and read an account-based provision of a pool scheduler on 80004 (1000.00) at 12.5 %;
+	 * executed, it pays 125.00 from 80004 for the scheduler whose role 620 is played by the player
+	 * of its role 502, due a day later; it is read again from that cash flow.
 	 */
 	@Test
 	public void poolProvision() throws Exception {
@@ -382,8 +382,8 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B16 pays a provision accounted from 80003 to 80001 on to 80002 (once), related to the first
-	 * payment; B24 finds it by element and both accounts; B26 gives the relation both ways.
+	 * Executing a provision accounted from 80003 to 80001 pays it on to 80002 (once), related to the
+	 * first payment; that payment is found by its element, and the relation is given both ways.
 	 */
 	@Test
 	public void executedProvision() throws Exception {
@@ -419,8 +419,9 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B15 executes the due provisions of the scheduler types given, a pool type (312) running B18
-	 * too: one pays on, one not yet due waits, one without a first payment fails under key -20.
+	 * The due provisions of the scheduler types given are executed, a pool type (312) running its
+	 * pool provisions too: one pays on, one not yet due waits, one without a first payment fails
+	 * under key -20.
 	 */
 	@Test
 	public void executedSchedulers() throws Exception {
@@ -440,7 +441,7 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B17 executes the due provisions of account-linked schedulers (type indicator 2), in 2020
+	 * The due provisions of account-linked schedulers (type indicator 2) are executed, in 2020
 	 * before any other provision; the first failure stops it.
 	 */
 	@Test
@@ -462,8 +463,8 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B19 accounts for and settles the due provisions of the types given of a payment scheduler,
-	 * from its source to its target account with the external reference, and closes them.
+	 * The due provisions of the types given of a payment scheduler are accounted for and settled,
+	 * from its source to its target account with the external reference, and closed.
 	 */
 	@Test
 	public void settledProvision() throws Exception {
@@ -496,8 +497,8 @@ public class FtxManagerBPOJobsTest {
 	}
 
 	/**
-	 * B20 create a payment (local); B21 with a debit and a credit entry of the type given; B22 read
-	 * it, B23 find it by an entry, B25 set its external payment reference.
+	 * Create a payment (local), and one with a debit and a credit entry of the type given; read it,
+	 * find it by an entry, set its external payment reference.
 	 */
 	@Test
 	public void payments() throws Exception {

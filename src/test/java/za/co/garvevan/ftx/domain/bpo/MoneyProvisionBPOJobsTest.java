@@ -56,11 +56,11 @@ import za.co.garvevan.ftx.domain.vo.SeriesOfCashFlowsVO;
 import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
- * The MoneyProvisionBPO jobs (C1-C16 of notes/jobs.md) as a caller runs them. Scheduler 90010
+ * The MoneyProvisionBPO jobs as a caller runs them. Scheduler 90010
  * (account 90001 to 90002) holds the particular money provisions 90020 (role 90050, elements
  * 90040-90042), 90021 (elements of -0.50 and 3.00), 90022 (elements to post), 90023 (elements to
  * re-date) and 90024 (no role, one series); scheduler 90011 (account 90004 to 90005) holds 90025
- * (one element of -0.50); scheduler 90012 (account 90006 to 90007) is where C11 books 90021; 90030 is
+ * (one element of -0.50); scheduler 90012 (account 90006 to 90007) is where 90021 is posted; 90030 is
  * a generic money provision.
  */
 public class MoneyProvisionBPOJobsTest {
@@ -100,7 +100,7 @@ public class MoneyProvisionBPOJobsTest {
 						+ " (90042, 90020, 15.00, '2026-04-15'), (90046, 90023, 30.00, '2026-07-15'), (90048, 90024, 50.00, '2026-07-15')) V");
 	}
 
-	/** C1 and C2: the elements that match the criteria, through the role join or without it, and the sum of their amounts. */
+	/** The elements that match the criteria, through the role join or without it, and the sum of their amounts. */
 	@Test
 	public void elementsBySearchCriteria() throws Exception {
 		FtxSearchCriteriaVO criteria = new FtxSearchCriteriaVO();
@@ -119,7 +119,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(ValidationChainedException.class, () -> remote().aggregateMoneyProvisionElements(CONTEXT, null));
 	}
 
-	/** C3 and C4: the elements of a particular money provision, by oid and by VO, and one element. */
+	/** The elements of a particular money provision, by oid and by VO, and one element. */
 	@Test
 	public void elementsOfAProvision() throws Exception {
 		assertEquals("[90040, 90041, 90042]", oids(remote().getMoneyProvisionElements(CONTEXT, 90020L)));
@@ -135,7 +135,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(ValidationChainedException.class, () -> remote().getMoneyProvisionElement(CONTEXT, null));
 	}
 
-	/** C5: the unexecuted elements of the scheduler whose source account is given, within the due dates. */
+	/** The unexecuted elements of the scheduler whose source account is given, within the due dates. */
 	@Test
 	public void unexecutedElementsOfASourceAccount() throws Exception {
 		MPEFilterVO filter = new MPEFilterVO();
@@ -153,7 +153,7 @@ public class MoneyProvisionBPOJobsTest {
 	}
 
 	/**
-	 * C6: the new dates of the unexecuted single cash flows and of the series are written, and the
+	 * The new dates of the unexecuted single cash flows and of the series are written, and the
 	 * provision's next execution date becomes the earliest; an executed single cash flow keeps its date.
 	 */
 	@Test
@@ -174,7 +174,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(ValidationChainedException.class, () -> remote().updateMoneyProvisionElementDates(CONTEXT, provision(90023, null)));
 	}
 
-	/** C7: a known series gets the new dates of its VO, an unknown one is created for the provision, which then lists it. */
+	/** A known series gets the new dates of its VO, an unknown one is created for the provision, which then lists it. */
 	@Test
 	public void updateSeriesOfCashFlows() throws Exception {
 		SeriesOfCashFlowsVO known = (SeriesOfCashFlowsVO) remote().getMoneyProvisionElement(CONTEXT, reference(90048));
@@ -192,7 +192,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(RemoteException.class, () -> remote().updateSeriesOfCashFlows(CONTEXT, provision(99998, Arrays.asList(unknown))));
 	}
 
-	/** C8: both forms create an element of the VO's kind; a series starts at its anniversary date. */
+	/** Both forms create an element of the VO's kind; a series starts at its anniversary date. */
 	@Test
 	public void createElement() throws Exception {
 		SingleCashFlowVO single = new SingleCashFlowVO();
@@ -213,7 +213,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(CreateException.class, () -> local().createMoneyProvisionElement(neither));
 	}
 
-	/** C10: a negative amount posts its absolute value with the accounts swapped; the payment names both entries. */
+	/** A negative amount posts its absolute value with the accounts swapped; the payment names both entries. */
 	@Test
 	public void accountEntriesAndPaymentOfAnElement() throws Exception {
 		PaymentVO payment = local().createAccountEntriesAndPaymentBasedOnMPE(CONTEXT, elementLocal(90060), parameters(90001, 90002));
@@ -225,7 +225,7 @@ public class MoneyProvisionBPOJobsTest {
 	}
 
 	/**
-	 * C9: the contra of an unexecuted single cash flow carries the negated amount and joins the
+	 * The contra of an unexecuted single cash flow carries the negated amount and joins the
 	 * original's provision, the original is stamped executed and its payment is reversed, whatever
 	 * its sign (-60.00, paid from the scheduler's source 90081 to 90083, and 250.00); an executed
 	 * element is refused, a series gets none.
@@ -252,7 +252,7 @@ public class MoneyProvisionBPOJobsTest {
 	}
 
 	/**
-	 * C11: both forms post each element's signed amount, and its sign picks the sides: 3.00
+	 * Both forms post each element's signed amount, and its sign picks the sides: 3.00
 	 * credits the source and debits the target, -0.50 the other way round, so each form moves 2.50.
 	 */
 	@Test
@@ -268,8 +268,8 @@ public class MoneyProvisionBPOJobsTest {
 	}
 
 	/**
-	 * The same sign rule where MoneySchedulerBPO generates the payments of a provision (D4 of
-	 * issue 10): -0.50 debits the source and credits the target.
+	 * The same sign rule where MoneySchedulerBPO generates the payments of a provision: -0.50
+	 * debits the source and credits the target.
 	 */
 	@Test
 	public void generatedPaymentOfANegativeAmount() throws Exception {
@@ -279,7 +279,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertEquals(1L, queryValue(sides, 90005, 0));
 	}
 
-	/** C12 and C13: a new rate ends the open one at the system date, and both are listed. */
+	/** A new rate ends the open one at the system date, and both are listed. */
 	@Test
 	public void rates() throws Exception {
 		assertNull(remote().getRates(CONTEXT, reference(90030)));
@@ -298,7 +298,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(MoneyProvisionNotFoundException.class, () -> remote().getRates(CONTEXT, reference(99999)));
 	}
 
-	/** C14 and C15: a role created on a money provision is listed with its role player, and with its own reference as context. */
+	/** A role created on a money provision is listed with its role player, and with its own reference as context. */
 	@Test
 	public void roles() throws Exception {
 		MoneyProvisionRoleVO role = new MoneyProvisionRoleVO();
@@ -320,7 +320,7 @@ public class MoneyProvisionBPOJobsTest {
 		assertThrows(MoneyProvisionNotFoundException.class, () -> remote().createMoneyProvisionRole(CONTEXT, role));
 	}
 
-	/** C16: the scheduler that the stored provision belongs to, whatever scheduler the VO names. */
+	/** The scheduler that the stored provision belongs to, whatever scheduler the VO names. */
 	@Test
 	public void schedulerOfAProvision() throws Exception {
 		ParticularMoneyProvisionVO pmpVO = new ParticularMoneyProvisionVO();

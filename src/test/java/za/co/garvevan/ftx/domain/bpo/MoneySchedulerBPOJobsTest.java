@@ -46,7 +46,7 @@ import za.co.garvevan.ftx.domain.vo.PaymentVO;
 import za.co.garvevan.ftx.domain.vo.SingleCashFlowVO;
 
 /**
- * The MoneySchedulerBPO jobs (D1-D7) and the account-linked scheduler (E5) as a caller runs them:
+ * The MoneySchedulerBPO jobs and the account-linked scheduler as a caller runs them:
  * schedulers and provisions are made through the FtxManagerBPO jobs, accounts, account entries and
  * calculation dates (version 2, of scheduler type 314) by SQL. Accounts 100001-100020.
  */
