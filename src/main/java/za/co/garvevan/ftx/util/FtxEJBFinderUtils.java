@@ -715,7 +715,7 @@ public final class FtxEJBFinderUtils
         Collection pmpDueColl = new ArrayList();
         // The query result is treated as a collection of Long oids. An empty result gives an empty
         // list, not null.
-        Collection pmpDueOids =  (Collection)FtxSqlUtils.getInstance().findPMPsDueForExecution(aDueDate, msTypesCollection);
+        Collection pmpDueOids =  FtxSqlUtils.getInstance().findPMPsDueForExecution(aDueDate, msTypesCollection);
         Iterator itor = pmpDueOids.iterator();
         while (itor.hasNext())
         {
@@ -741,7 +741,7 @@ public final class FtxEJBFinderUtils
         Collection ftxRolesColl = new ArrayList();
         // The query result is treated as a collection of Long role oids. An empty result gives an
         // empty list.
-        Collection ftxRoleOids =  (Collection)FtxSqlUtils.getInstance().findFinTxRoles(ftxRoleTypeOid);
+        Collection ftxRoleOids =  FtxSqlUtils.getInstance().findFinTxRoles(ftxRoleTypeOid);
         Iterator itor = ftxRoleOids.iterator();
         while (itor.hasNext())
         {

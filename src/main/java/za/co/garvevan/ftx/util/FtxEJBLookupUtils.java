@@ -97,7 +97,7 @@ public final class FtxEJBLookupUtils {
             // Lookup and create run again on every call, and nothing is cached in this class.
             // Callers that want one bean reference across several operations should keep the
             // returned object.
-            return (FtxManagerBPOLocal) home.create();
+            return home.create();
         } catch (CreateException creatE) {
             // ExceptionUtils.add is given SystemException.class, and its result is cast straight
             // back to SystemException. Every catch block in this class relies on that pairing.
@@ -124,7 +124,7 @@ public final class FtxEJBLookupUtils {
                     .getInstance().getHome(
                             FtxHomeMetaDataFactory.getInstance().getMetaData(
                                     FtxHomeMetaDataFactory.MONEY_SCHEDULER_BPO));
-            return (MoneySchedulerBPOLocal) home.create();
+            return home.create();
         } catch (CreateException creatE) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(creatE, "Failed to create MoneySchedulerBPOLocal", 0,
@@ -146,7 +146,7 @@ public final class FtxEJBLookupUtils {
                     .getHome(
                             FtxHomeMetaDataFactory.getInstance().getMetaData(
                                     FtxHomeMetaDataFactory.FTX_BPO));
-            return (FtxBPOLocal) home.create();
+            return home.create();
         } catch (CreateException creatE) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(creatE, "Failed to create FtxBPOLocal", 0,
@@ -226,7 +226,7 @@ public final class FtxEJBLookupUtils {
 	                        FtxHomeMetaDataFactory.getInstance().getMetaData(
 	                                FtxHomeMetaDataFactory.MONEY_PROVISION_BPO));
 
-            return (MoneyProvisionBPOLocal) home.create();
+            return home.create();
         } catch (CreateException creatE) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(creatE,
@@ -251,7 +251,7 @@ public final class FtxEJBLookupUtils {
 							FtxHomeMetaDataFactory.getInstance().getMetaData(
 									FtxHomeMetaDataFactory.ACCOUNT_LINKED_SCHEDULER ));
 			
-			return (AccountLinkedSchedulerLocal) home.create();
+			return home.create();
 			
 		} catch( CreateException creatE ) {
             throw (SystemException) ExceptionUtils.getInstance()
@@ -277,7 +277,7 @@ public final class FtxEJBLookupUtils {
 	                .getInstance().getHome(
 							FtxHomeMetaDataFactory.getInstance().getMetaData(
 	                                FtxHomeMetaDataFactory.MONEY_PROVISION_BPO_REMOTE));
-	        return (MoneyProvisionBPO) home.create();                                
+	        return home.create();                                
         } catch (CreateException creatE) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(creatE, "Failed to create MoneyProvisionBPOHome", 0,
@@ -304,7 +304,7 @@ public final class FtxEJBLookupUtils {
 	                .getInstance().getHome(
 							FtxHomeMetaDataFactory.getInstance().getMetaData(
 	                                FtxHomeMetaDataFactory.MONEY_SCHEDULER_BPO_REMOTE));
-	        return (MoneySchedulerBPO) home.create();                                
+	        return home.create();                                
         } catch (CreateException creatE) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(creatE, "Failed to create MoneySchedulerBPOHome", 0,
@@ -332,7 +332,7 @@ public final class FtxEJBLookupUtils {
 		                .getInstance().getHome(
 								FtxHomeMetaDataFactory.getInstance().getMetaData(
 										FtxHomeMetaDataFactory.ACCOUNT_MANAGER_BPO));
-		        return (AccountManagerBPO)home.create();	
+		        return home.create();	
 	    } catch (CreateException createEx) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(createEx, "Failed to create AccountManagerBPO", 0,
@@ -359,7 +359,7 @@ public final class FtxEJBLookupUtils {
 		                .getInstance().getHome(
 								FtxHomeMetaDataFactory.getInstance().getMetaData(
 										FtxHomeMetaDataFactory.ACCOUNT_BPO));
-		        return (AccountBPO)home.create();	
+		        return home.create();	
 	    } catch (CreateException createEx) {
             throw (SystemException) ExceptionUtils.getInstance()
                     .add(createEx, "Failed to create AccountBPO", 0,
@@ -502,7 +502,7 @@ public final class FtxEJBLookupUtils {
 			// The home comes from getPaymentSchedulerBEProxyHome, which already turns
 			// ServiceNotFoundException into a SystemException with a lookup message. Only
 			// CreateException is left to wrap here.
-			return (PaymentSchedulerBEProxyLocal)getPaymentSchedulerBEProxyHome().create();
+			return getPaymentSchedulerBEProxyHome().create();
 		} catch (CreateException createEx){
             throw (SystemException) ExceptionUtils.getInstance()
                		.add(createEx, "Failed to create payment scheduler", 0,
@@ -734,7 +734,7 @@ public final class FtxEJBLookupUtils {
 		try {
 			// The home comes from getAccountBasedProvisionBEProxyLocalHome, which already wraps a
 			// failed lookup in a SystemException. Only CreateException is left to wrap here.
-			return (AccountBasedProvisionBEProxyLocal)getAccountBasedProvisionBEProxyLocalHome().create();
+			return getAccountBasedProvisionBEProxyLocalHome().create();
 		} catch (CreateException createEx){
             throw (SystemException) ExceptionUtils.getInstance()
                		.add(createEx, "Failed to create AccountBased Provision", 0,

@@ -249,8 +249,8 @@ public class FtxBPOBean extends
 		
 		BigDecimal monthlyAggregate = BigDecimal.ZERO;
 		BigDecimal annualAggregate = BigDecimal.ZERO;
-		Map taxablePercentageMap = (Map)anAggregationParamVO.getMap("TAXABLEPERCENTAGEMAP");
-        ObjectReference annualisationRatingObjRef = (ObjectReference)anAggregationParamVO.getObjectReference("ANNUALISATIONRATINGOBJECTREFERENCE");
+		Map taxablePercentageMap = anAggregationParamVO.getMap("TAXABLEPERCENTAGEMAP");
+        ObjectReference annualisationRatingObjRef = anAggregationParamVO.getObjectReference("ANNUALISATIONRATINGOBJECTREFERENCE");
 
         // Get handle on ratingutil.
         RatingBPOFactory ratingBPOFactory = new BasicRatingBPOFactory(FtxContext.getFtxContext(),FtxHomeMetaDataFactory.RATING_BPO);
@@ -331,8 +331,8 @@ public class FtxBPOBean extends
 		
 		Collection paymentList = FtxSqlUtils.getInstance().getPayments(aPayFilterVO);
 		
-		Map taxablePercentageMap = (Map)anAggregationParamVO.getMap("TAXABLEPERCENTAGEMAP");
-        ObjectReference annualisationRatingObjRef = (ObjectReference)anAggregationParamVO.getObjectReference("ANNUALISATIONRATINGOBJECTREFERENCE");
+		Map taxablePercentageMap = anAggregationParamVO.getMap("TAXABLEPERCENTAGEMAP");
+        ObjectReference annualisationRatingObjRef = anAggregationParamVO.getObjectReference("ANNUALISATIONRATINGOBJECTREFERENCE");
 
         // Get handle on ratingutil.
         RatingBPOFactory ratingBPOFactory = new BasicRatingBPOFactory(FtxContext.getFtxContext(),FtxHomeMetaDataFactory.RATING_BPO);

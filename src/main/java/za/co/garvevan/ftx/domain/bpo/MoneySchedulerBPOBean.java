@@ -169,7 +169,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
     try {
       // The scheduler is looked up first, so a missing scheduler throws
       // MoneySchedulerNotFoundException before the account is checked.
-      msDO = (MoneySchedulerLocal)home.findByPrimaryKey(msKey);
+      msDO = home.findByPrimaryKey(msKey);
     } catch (FinderException finderEx) {
       throw (MoneySchedulerNotFoundException) ExceptionUtils.getInstance().add(
           (Exception) finderEx, "MoneyScheduler not found",
@@ -191,7 +191,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
     try {
       // A new reference entity is created on each call, keyed by the account oid. The scheduler
       // then points at it instead of at the caller's reference.
-      objRef = (ObjectReferenceLocal)objRefHome.create(
+      objRef = objRefHome.create(
           anAccObjRef.getObjectOid());
     }
     catch(CreateException sysEx) {
@@ -232,7 +232,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
     MoneySchedulerLocal msDO = null;
     try {
       // The scheduler must exist before the account is checked or a reference is created.
-      msDO = (MoneySchedulerLocal)home.findByPrimaryKey(msKey);
+      msDO = home.findByPrimaryKey(msKey);
     } catch (FinderException finderEx) {
       throw (MoneySchedulerNotFoundException) ExceptionUtils.getInstance().add(
           (Exception) finderEx, "MoneyScheduler not found",
@@ -254,7 +254,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
     try {
       // Same as for the source account: a fresh reference entity keyed by the account oid is
       // created and assigned.
-      objRef = (ObjectReferenceLocal)objRefHome.create(
+      objRef = objRefHome.create(
           anAccObjRef.getObjectOid());
     }
     catch(CreateException sysEx) {
@@ -329,7 +329,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
 	FtxEjbUtils.getInstance().testForNull( (Object)aPMPObjRef, "Objectreference of particular money provision");
 
     ParticularMoneyProvisionLocal pmpLocal =
-        (ParticularMoneyProvisionLocal) FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(
+        FtxEJBFinderUtils.getInstance().findParticularMoneyProvisionByOid(
             aPMPObjRef.getObjectOid());
 
     MoneySchedulerLocal msLocal =
@@ -395,7 +395,6 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
         FtxEJBLookupUtils.getInstance().getRemoteAccountBPO();
         FtxBPO ftxBPO = FtxEJBLookupUtils.getInstance().getRemoteFtxBPO();
         MoneyProvisionBPOLocal mpBPO =
-          (MoneyProvisionBPOLocal)
           FtxEJBLookupUtils.getInstance().getLocalMoneyProvisionBPO();
 
         while (itor.hasNext()) {
@@ -516,7 +515,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
 		// Set the MoneyProvision NextExecutionDate
 	MoneyProvisionLocal mpLocal = null;
 
-	mpLocal = (MoneyProvisionLocal) FtxEJBFinderUtils.getInstance().findMoneyProvisionByOid(
+	mpLocal = FtxEJBFinderUtils.getInstance().findMoneyProvisionByOid(
 		((ParticularMoneyProvisionKey) pmpLocal.getPrimaryKey()).getOid());
 
 	Date earliestNextExecutionDate = null;
@@ -686,7 +685,7 @@ public class MoneySchedulerBPOBean extends AbstractStatelessSessionLogBPOBean im
    	FtxEjbUtils.getInstance().testForNull( (Object) aPayScheduleObjRef, "PaymentSchedule Object Reference");
 
 
-     PaymentScheduleLocal local = (PaymentScheduleLocal)
+     PaymentScheduleLocal local =
          FtxEJBFinderUtils.getInstance().findPaymentScheduleByOid(aPayScheduleObjRef.getObjectOid());
 
      // Cannot delete the payment schedule if it has already been executed or effective date is not after the system date.
@@ -790,8 +789,8 @@ public void generatePayment(ApplicationContext anApplCtx,
     FtxEjbUtils.getInstance().testForNull( (Object) anApplCtx, "ApplicationContext");
     FtxEjbUtils.getInstance().testForNull( (Object) aMPObjRef, "ObjectReference of moneyprovision");
 
-    ParticularMoneyProvisionLocal pmpLocal = (
-        ParticularMoneyProvisionLocal) FtxEJBFinderUtils.
+    ParticularMoneyProvisionLocal pmpLocal =
+        FtxEJBFinderUtils.
         getInstance().findParticularMoneyProvisionByOid(
         aMPObjRef.getObjectOid());
 
@@ -904,12 +903,12 @@ public void generatePayment(ApplicationContext anApplCtx,
     FtxEjbUtils.getInstance().testForNull((Object) anApplCtx, "Application Context");
     FtxEjbUtils.getInstance().testForNull((Object) aLoanSettlementParamVO, "Loan settlement parameters");
 
-    Date settleDate = (Date) aLoanSettlementParamVO.getDate("SETTLEMENT_DATE");
+    Date settleDate = aLoanSettlementParamVO.getDate("SETTLEMENT_DATE");
     // Moving the settlement date to the end of its day means entries posted at any time on that
     // day count in the balance and in the zero-balance entries below.
     settleDate = FtxDateUtils.getInstance().setTimeToEndOfDay(settleDate);
 
-    ObjectReference alsObjRef = (ObjectReference) aLoanSettlementParamVO.
+    ObjectReference alsObjRef = aLoanSettlementParamVO.
         getObjectReference("MONEY_SCHEDULER_OBJ_REF");
 
     MoneySchedulerLocal msLocal = FtxEJBFinderUtils.getInstance().findMoneySchedulerByOid(alsObjRef.getObjectOid());
@@ -936,7 +935,7 @@ public void generatePayment(ApplicationContext anApplCtx,
     Date systemDate = FtxDateUtils.getInstance().getSystemDate(anApplCtx);
 
 
-    Map interestRateMap = (Map) aLoanSettlementParamVO.getMap(
+    Map interestRateMap = aLoanSettlementParamVO.getMap(
         "INTEREST_RATE_MAP");
 
     Date sysDatePart = FtxDateUtils.getInstance().setTimeToZeroHours(anApplCtx.getSystemDate());
@@ -1024,7 +1023,7 @@ public void generatePayment(ApplicationContext anApplCtx,
 	FtxEjbUtils.getInstance().testForNull( (Object) anIntRateMap, "Interest Map");
 
     MoneySchedulerLocal msLocal =
-        (MoneySchedulerLocal) FtxEJBFinderUtils.getInstance().
+        FtxEJBFinderUtils.getInstance().
         findMoneySchedulerByOid(anAccLnkSchdlerObjRef.getObjectOid());
 
     // The balance itself is computed by the account linked scheduler for this money scheduler.

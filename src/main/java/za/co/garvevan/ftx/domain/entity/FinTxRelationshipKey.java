@@ -37,7 +37,7 @@ public class FinTxRelationshipKey implements Serializable {
 	public int hashCode() { 
 		// Sum of the three hashes, e.g. typeOid 1, to 2 and from 3 give 6. Swapping to and from
 		// gives the same hash, although those keys are not equal.
-		return new Long(typeOid).hashCode() + (int)relatedToFtx_oid.hashCode() + (int)relatedFromFtx_oid.hashCode();
+		return new Long(typeOid).hashCode() + relatedToFtx_oid.hashCode() + relatedFromFtx_oid.hashCode();
 	}
 
 	public FinTxRelationshipKey(
