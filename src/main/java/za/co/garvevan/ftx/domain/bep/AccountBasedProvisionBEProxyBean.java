@@ -11,6 +11,7 @@ import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 import javax.ejb.SessionBean;
 
+import za.co.garvevan.account.domain.enumeration.DebitCreditEnumeration;
 import za.co.garvevan.account.domain.vo.BalanceVO;
 import za.co.garvevan.account.exception.AccountEntryNotFoundException;
 import za.co.garvevan.account.exception.AccountNotFoundException;
@@ -166,8 +167,8 @@ public class AccountBasedProvisionBEProxyBean extends AbstractStatelessSessionLo
 
        BigDecimal balAmount =   balance.getAmount().getValue();
 
-       // Indicator value 1 flips the sign of the balance. Any other value keeps it as reported.
-       if(balance.getDebitCreditIndicator().getValue()== 1){
+       // A debit indicator flips the sign of the balance. Any other value keeps it as reported.
+       if(balance.getDebitCreditIndicator().getValue()== DebitCreditEnumeration._DEBIT){
            balAmount = balAmount.negate();
            System.out.println(">>> getPercentageOfBalanceAmount: balanceAmount is negative. "+balAmount);
        }
