@@ -28,6 +28,7 @@ import za.co.garvevan.common.domain.ApplicationContext;
 import za.co.garvevan.common.domain.CurrencyAmount;
 import za.co.garvevan.common.domain.ObjectReference;
 import za.co.garvevan.common.domain.Percentage;
+import za.co.garvevan.common.enums.ComponentEnum;
 import za.co.garvevan.common.enums.CurrencyEnum;
 import za.co.garvevan.common.enums.Frequency;
 import za.co.garvevan.exceptions.application.ValidationChainedException;
@@ -304,15 +305,15 @@ public class MoneyProvisionBPOJobsTest {
 		MoneyProvisionRoleVO role = new MoneyProvisionRoleVO();
 		role.setTypeOid(9081);
 		role.setContextRef(reference(90024));
-		role.setRoleplayerRef(new ObjectReference(2, 1, 90003));
+		role.setRoleplayerRef(new ObjectReference(ComponentEnum._ACCOUNT, 1, 90003));
 		long oid = remote().createMoneyProvisionRole(CONTEXT, role);
 		Collection roles = remote().getMoneyProvisionRoles(CONTEXT, reference(90024));
 		assertEquals(1, roles.size());
 		MoneyProvisionRoleVO listed = (MoneyProvisionRoleVO) roles.iterator().next();
-		assertEquals(new ObjectReference(1, 9081, oid), listed.getObjectReference());
-		assertEquals(new ObjectReference(2, 1, 90003), listed.getRoleplayerRef());
-		assertEquals(new ObjectReference(1, 9024, 90024), listed.getContextRef());
-		assertEquals(Arrays.asList(new ObjectReference(1, 9081, oid)), new ArrayList<>(remote().getMoneyProvisionContexts(CONTEXT, reference(90024))));
+		assertEquals(new ObjectReference(ComponentEnum._FTX, 9081, oid), listed.getObjectReference());
+		assertEquals(new ObjectReference(ComponentEnum._ACCOUNT, 1, 90003), listed.getRoleplayerRef());
+		assertEquals(new ObjectReference(ComponentEnum._FTX, 9024, 90024), listed.getContextRef());
+		assertEquals(Arrays.asList(new ObjectReference(ComponentEnum._FTX, 9081, oid)), new ArrayList<>(remote().getMoneyProvisionContexts(CONTEXT, reference(90024))));
 
 		assertTrue(remote().getMoneyProvisionRoles(CONTEXT, reference(90021)).isEmpty());
 		assertTrue(remote().getMoneyProvisionContexts(CONTEXT, reference(90021)).isEmpty());
@@ -326,7 +327,7 @@ public class MoneyProvisionBPOJobsTest {
 		ParticularMoneyProvisionVO pmpVO = new ParticularMoneyProvisionVO();
 		pmpVO.setObjectReference(reference(90020));
 		MoneySchedulerVO found = local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO);
-		assertEquals(new ObjectReference(1, 9010, 90010), found.getObjectReference());
+		assertEquals(new ObjectReference(ComponentEnum._FTX, 9010, 90010), found.getObjectReference());
 		assertEquals(90001, found.getSourceAccount().getObjectOid());
 		pmpVO.setMoneyScheduler(scheduler(90011, 90004, 90005));
 		assertEquals(90010, local().getMoneySchedulerForMoneyProvision(CONTEXT, pmpVO).getObjectOid());
@@ -373,7 +374,7 @@ public class MoneyProvisionBPOJobsTest {
 	/** Debit (1) or credit (0) and size of an account's balance at the system date, as the account component gives it. */
 	private static String balance(long anAccount) throws Exception {
 		BalanceVO balance = ((AccountBPOHome) lookup("ejb/AccountBPORemote")).create()
-				.getHistoricBalance(CONTEXT, new ObjectReference(2, 1, anAccount), CONTEXT.getSystemDate());
+				.getHistoricBalance(CONTEXT, new ObjectReference(ComponentEnum._ACCOUNT, 1, anAccount), CONTEXT.getSystemDate());
 		return balance.getDebitCreditIndicator().getValue() + " " + balance.getAmount().getValue();
 	}
 
@@ -391,16 +392,16 @@ public class MoneyProvisionBPOJobsTest {
 	private static MPEAccountingParametersVO parameters(long aSourceAccount, long aTargetAccount) {
 		MPEAccountingParametersVO parameters = new MPEAccountingParametersVO();
 		parameters.setProductRef(9);
-		parameters.setSourceAccountObjectRef(new ObjectReference(2, 1, aSourceAccount));
-		parameters.setTargetAccountObjectRef(new ObjectReference(2, 1, aTargetAccount));
+		parameters.setSourceAccountObjectRef(new ObjectReference(ComponentEnum._ACCOUNT, 1, aSourceAccount));
+		parameters.setTargetAccountObjectRef(new ObjectReference(ComponentEnum._ACCOUNT, 1, aTargetAccount));
 		return parameters;
 	}
 
 	private static MoneySchedulerVO scheduler(long anOid, long aSourceAccount, long aTargetAccount) {
 		MoneySchedulerVO scheduler = new MoneySchedulerVO();
 		scheduler.setObjectOid(anOid);
-		scheduler.setSourceAccount(new ObjectReference(2, 1, aSourceAccount));
-		scheduler.setTargetAccount(new ObjectReference(2, 1, aTargetAccount));
+		scheduler.setSourceAccount(new ObjectReference(ComponentEnum._ACCOUNT, 1, aSourceAccount));
+		scheduler.setTargetAccount(new ObjectReference(ComponentEnum._ACCOUNT, 1, aTargetAccount));
 		return scheduler;
 	}
 
