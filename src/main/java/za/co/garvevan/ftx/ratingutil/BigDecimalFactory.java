@@ -15,8 +15,7 @@ public abstract class BigDecimalFactory
     {
         // A new instance is made on every call. BasicBigDecimalFactory holds only static
         // constants, so any two instances behave the same.
-        BigDecimalFactory retval = new BasicBigDecimalFactory();
-        return retval;
+        return new BasicBigDecimalFactory();
     }
 
 	/**

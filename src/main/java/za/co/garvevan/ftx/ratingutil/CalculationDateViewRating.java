@@ -45,8 +45,7 @@ public class CalculationDateViewRating extends AbstractRating
 		{
 		// The generic table is fetched first and then wrapped, so callers get typed column access.
 		Table baseTable = getTable(informationContext, queryKeys, CalculationDateViewTable.CALCULATION_DATE_VIEW_TABLE);
-		CalculationDateViewTable table = new CalculationDateViewTable(baseTable);
-		return table;
+		return new CalculationDateViewTable(baseTable);
 		}
 
 	/**

@@ -84,8 +84,7 @@ public class CalculationDateViewTable extends TableProxy
 
 	public CalculationDateViewRow getRow(int rowIndex)
 		{
-		CalculationDateViewRow retval = new CalculationDateViewRow(this, rowIndex);
-		return retval;
+		return new CalculationDateViewRow(this, rowIndex);
 		}
 
 	/**
@@ -176,8 +175,7 @@ public class CalculationDateViewTable extends TableProxy
 	 */
 	public CalculationDateViewRow getSingleRow()
 		{
-		CalculationDateViewRow retval = new CalculationDateViewRow(this, 0);
-		return retval;
+		return new CalculationDateViewRow(this, 0);
 		}
 
 	/**

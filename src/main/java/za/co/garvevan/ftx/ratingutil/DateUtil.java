@@ -314,9 +314,7 @@ public final class DateUtil
 		cal.add(Calendar.MILLISECOND, -1);
 
 		Date newDate = cal.getTime();
-		Timestamp output = new Timestamp(newDate.getTime());
-
-		return output;
+		return new Timestamp(newDate.getTime());
 		}
 
 	/**

@@ -220,9 +220,7 @@ public class FtxBPOBean extends
     	
     	// Rows are returned as the SQL utility produces them, with no taxable percentage, sign or
     	// annualisation applied.
-    	Collection paymentList = FtxSqlUtils.getInstance().getPayments(aPayFilterVO);
-
-			return paymentList;
+    	return FtxSqlUtils.getInstance().getPayments(aPayFilterVO);
 	}
     
     
