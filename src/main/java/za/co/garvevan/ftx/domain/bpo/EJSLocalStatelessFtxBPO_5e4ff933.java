@@ -127,7 +127,7 @@ public class EJSLocalStatelessFtxBPO_5e4ff933 extends EJSLocalWrapper implements
         return result;
     }
 
-    public Collection getFinancialTransactionRelationships(ApplicationContext anApplCtx, ObjectReference anItemObjRef, boolean includeAls)
+    public Collection getFinancialTransactionRelationships(ApplicationContext anApplCtx, ObjectReference anItemObjRef, boolean toIndicator)
         throws
         ValidationChainedException,
         FtxRelationshipNotFoundException
@@ -140,9 +140,9 @@ public class EJSLocalStatelessFtxBPO_5e4ff933 extends EJSLocalWrapper implements
             // The boolean is boxed as Boolean.TRUE or FALSE because the argument array holds
             // objects.
             Object[] args = container.doesJaccNeedsEJBArguments(this)
-              ? new Object[] { anApplCtx, anItemObjRef, (includeAls ? Boolean.TRUE : Boolean.FALSE) }
+              ? new Object[] { anApplCtx, anItemObjRef, (toIndicator ? Boolean.TRUE : Boolean.FALSE) }
               : null;
-            result = ((FtxBPOBean) container.preInvoke (this, 0, s, args)).getFinancialTransactionRelationships(anApplCtx, anItemObjRef, includeAls);
+            result = ((FtxBPOBean) container.preInvoke (this, 0, s, args)).getFinancialTransactionRelationships(anApplCtx, anItemObjRef, toIndicator);
         }
         catch (ValidationChainedException ex) {
             s.setCheckedException(ex);

@@ -42,7 +42,7 @@ public class EJSRemoteStatelessFtxBPO_5e4ff933 extends EJSWrapper implements Ftx
 	{
 	}
 
-	public Collection getFtxRoles(ApplicationContext context, long financialTransactionReference)
+	public Collection getFtxRoles(ApplicationContext context, long aFtxRoleTypeOid)
 			throws ValidationChainedException, RemoteException
 	{
 		// Taken before the try so the finally block can always return it, even when preInvoke
@@ -57,14 +57,14 @@ public class EJSRemoteStatelessFtxBPO_5e4ff933 extends EJSWrapper implements Ftx
 			if (container.doesJaccNeedsEJBArguments(this))
 			{
 				// The primitive long is boxed because the argument array holds only objects.
-				args = ((new Object[] { context, new Long(financialTransactionReference) }));
+				args = ((new Object[] { context, new Long(aFtxRoleTypeOid) }));
 			}
 			// The index passed here (0 for this method) must be the same one passed to postInvoke
 			// below, and no other method may use it. Indexes run 0 to 12 in the order the methods
 			// appear in this class. Renumbering or reordering them means changing both calls in
 			// each method together.
 			FtxBPOBean ftxbpobean = (FtxBPOBean) container.preInvoke(this, 0, ejsDeployedSupport, args);
-			collection = ftxbpobean.getFtxRoles(context, financialTransactionReference);
+			collection = ftxbpobean.getFtxRoles(context, aFtxRoleTypeOid);
 		}
 		catch (ValidationChainedException validationchainedexception)
 		{

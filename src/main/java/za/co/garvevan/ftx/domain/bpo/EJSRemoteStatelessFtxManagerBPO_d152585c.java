@@ -43,7 +43,7 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
      * Index 0. Seven checked exceptions pass through unchanged. Any other throwable reaches the
      * caller wrapped in a RemoteException.
      */
-    public java.util.Collection accountForAndSettleMoneyProvision(ApplicationContext applicationContext, ObjectReference objectReference, java.util.Collection actors, java.lang.String confirmationMessage) throws MoneySchedulerNotFoundException, PMPNotFoundException, MPENotFoundException, AccountNotFoundException, CreateException, PaymentNotFoundException, ValidationChainedException, java.rmi.RemoteException
+    public java.util.Collection accountForAndSettleMoneyProvision(ApplicationContext applicationContext, ObjectReference objectReference, java.util.Collection someMPTypes, java.lang.String anExternalReference) throws MoneySchedulerNotFoundException, PMPNotFoundException, MPENotFoundException, AccountNotFoundException, CreateException, PaymentNotFoundException, ValidationChainedException, java.rmi.RemoteException
     {
         // The support object taken here is handed back in the innermost finally on every path, so
         // no early return or throw may skip that block.
@@ -59,15 +59,15 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
                 EJS_objectArgs = new Object[4];
                 EJS_objectArgs[0] = applicationContext;
                 EJS_objectArgs[1] = objectReference;
-                EJS_objectArgs[2] = actors;
-                EJS_objectArgs[3] = confirmationMessage;
+                EJS_objectArgs[2] = someMPTypes;
+                EJS_objectArgs[3] = anExternalReference;
             }
             // Index 0 names this method to the container and is passed again to postInvoke below;
             // the two values must match, and no other method in this class may reuse 0.
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 0, EJS_s, EJS_objectArgs);
             // The bean reference comes only from preInvoke, so the bean is always called after
             // preInvoke and before postInvoke.
-            EJSLocalRetVal0 = EJS_beanRef.accountForAndSettleMoneyProvision(applicationContext, objectReference, actors, confirmationMessage);
+            EJSLocalRetVal0 = EJS_beanRef.accountForAndSettleMoneyProvision(applicationContext, objectReference, someMPTypes, anExternalReference);
             // A return from inside the try still runs the finally block, so postInvoke and
             // putEJSDeployedSupport complete before the caller gets the collection.
             return (java.util.Collection) EJSLocalRetVal0;
@@ -119,7 +119,7 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
      * Index 1. Only ValidationChainedException and PMPNotFoundException reach the caller
      * unwrapped.
      */
-    public java.util.Collection getFinancialTransactionRoles(ApplicationContext applicationContext, java.util.Date atDate, int financialTransactionOccurrence, long temporalEntityPrimaryKey) throws ValidationChainedException, PMPNotFoundException, java.rmi.RemoteException
+    public java.util.Collection getFinancialTransactionRoles(ApplicationContext applicationContext, java.util.Date atDate, int option, long moneyProvisionTypeOid) throws ValidationChainedException, PMPNotFoundException, java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -130,13 +130,13 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
                 EJS_objectArgs[0] = applicationContext;
                 EJS_objectArgs[1] = atDate;
                 // The primitive arguments are boxed because the argument array holds only objects.
-                // For example, an occurrence of 3 is stored as Integer 3, and a key of 42 as Long
+                // For example, an option of 2 is stored as Integer 2, and a type oid of 42 as Long
                 // 42.
-                EJS_objectArgs[2] = new Integer(financialTransactionOccurrence);
-                EJS_objectArgs[3] = new Long(temporalEntityPrimaryKey);
+                EJS_objectArgs[2] = new Integer(option);
+                EJS_objectArgs[3] = new Long(moneyProvisionTypeOid);
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 1, EJS_s, EJS_objectArgs);
-            EJSLocalRetVal1 = EJS_beanRef.getFinancialTransactionRoles(applicationContext, atDate, financialTransactionOccurrence, temporalEntityPrimaryKey);
+            EJSLocalRetVal1 = EJS_beanRef.getFinancialTransactionRoles(applicationContext, atDate, option, moneyProvisionTypeOid);
             return (java.util.Collection) EJSLocalRetVal1;
         } catch (ValidationChainedException EJSException) {
             EJS_s.setCheckedException(EJSException);
@@ -160,9 +160,9 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
     }
 
     /**
-     * Index 2. The long financeItemId is boxed only when the argument array is built.
+     * Index 2. The long aMoneyProvTypeId is boxed only when the argument array is built.
      */
-    public java.util.Collection getPaymentSchedulersWithDueMoneyProvisions(ApplicationContext applicationContext, java.util.Date contextTransactionTime, long financeItemId) throws ValidationChainedException, PMPNotFoundException, java.rmi.RemoteException
+    public java.util.Collection getPaymentSchedulersWithDueMoneyProvisions(ApplicationContext applicationContext, java.util.Date aDueDate, long aMoneyProvTypeId) throws ValidationChainedException, PMPNotFoundException, java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -171,11 +171,11 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
             if (container.doesJaccNeedsEJBArguments(this)) {
                 EJS_objectArgs = new Object[3];
                 EJS_objectArgs[0] = applicationContext;
-                EJS_objectArgs[1] = contextTransactionTime;
-                EJS_objectArgs[2] = new Long(financeItemId);
+                EJS_objectArgs[1] = aDueDate;
+                EJS_objectArgs[2] = new Long(aMoneyProvTypeId);
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 2, EJS_s, EJS_objectArgs);
-            EJSLocalRetVal2 = EJS_beanRef.getPaymentSchedulersWithDueMoneyProvisions(applicationContext, contextTransactionTime, financeItemId);
+            EJSLocalRetVal2 = EJS_beanRef.getPaymentSchedulersWithDueMoneyProvisions(applicationContext, aDueDate, aMoneyProvTypeId);
             return (java.util.Collection) EJSLocalRetVal2;
         } catch (ValidationChainedException EJSException) {
             EJS_s.setCheckedException(EJSException);
@@ -202,7 +202,7 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
      * Index 3. ValidationChainedException is the only checked exception that passes through
      * unwrapped.
      */
-    public java.util.Collection getPaymentSchedulersWithDuePaymentSchedules(ApplicationContext applicationContext, java.util.Date contextTransactionTime) throws ValidationChainedException, java.rmi.RemoteException
+    public java.util.Collection getPaymentSchedulersWithDuePaymentSchedules(ApplicationContext applicationContext, java.util.Date aDueByDate) throws ValidationChainedException, java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -211,10 +211,10 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
             if (container.doesJaccNeedsEJBArguments(this)) {
                 EJS_objectArgs = new Object[2];
                 EJS_objectArgs[0] = applicationContext;
-                EJS_objectArgs[1] = contextTransactionTime;
+                EJS_objectArgs[1] = aDueByDate;
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 3, EJS_s, EJS_objectArgs);
-            EJSLocalRetVal3 = EJS_beanRef.getPaymentSchedulersWithDuePaymentSchedules(applicationContext, contextTransactionTime);
+            EJSLocalRetVal3 = EJS_beanRef.getPaymentSchedulersWithDuePaymentSchedules(applicationContext, aDueByDate);
             return (java.util.Collection) EJSLocalRetVal3;
         } catch (ValidationChainedException EJSException) {
             EJS_s.setCheckedException(EJSException);
@@ -269,7 +269,7 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
     /**
      * Index 5. As with index 4, every bean failure reaches the caller as a RemoteException.
      */
-    public java.util.HashMap executeMoneySchedulers(ApplicationContext applicationContext, java.util.Collection moneySchedulers) throws java.rmi.RemoteException
+    public java.util.HashMap executeMoneySchedulers(ApplicationContext applicationContext, java.util.Collection anMSTypeCollection) throws java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -278,10 +278,10 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
             if (container.doesJaccNeedsEJBArguments(this)) {
                 EJS_objectArgs = new Object[2];
                 EJS_objectArgs[0] = applicationContext;
-                EJS_objectArgs[1] = moneySchedulers;
+                EJS_objectArgs[1] = anMSTypeCollection;
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 5, EJS_s, EJS_objectArgs);
-            EJSLocalRetVal5 = EJS_beanRef.executeMoneySchedulers(applicationContext, moneySchedulers);
+            EJSLocalRetVal5 = EJS_beanRef.executeMoneySchedulers(applicationContext, anMSTypeCollection);
             return (java.util.HashMap) EJSLocalRetVal5;
         } catch (java.rmi.RemoteException EJSException) {
             EJS_s.setUncheckedException(EJSException);
@@ -763,7 +763,7 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
      * Index 17. This is the three-argument overload. The container tells it apart from the
      * four-argument overload only by its index, so 17 and 18 must not be swapped.
      */
-    public ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision(ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference paymentObjectReference) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, AccountNotFoundException, java.rmi.RemoteException
+    public ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision(ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference aSrcAccObjRef) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, AccountNotFoundException, java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -773,10 +773,10 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
                 EJS_objectArgs = new Object[3];
                 EJS_objectArgs[0] = applicationContext;
                 EJS_objectArgs[1] = particularMoneyProvisionVO;
-                EJS_objectArgs[2] = paymentObjectReference;
+                EJS_objectArgs[2] = aSrcAccObjRef;
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 17, EJS_s, EJS_objectArgs);
-            EJSLocalRetVal13 = (ParticularMoneyProvisionVO) EJS_beanRef.createAndAccountForParticularMoneyProvision(applicationContext, particularMoneyProvisionVO, paymentObjectReference);
+            EJSLocalRetVal13 = (ParticularMoneyProvisionVO) EJS_beanRef.createAndAccountForParticularMoneyProvision(applicationContext, particularMoneyProvisionVO, aSrcAccObjRef);
             return (ParticularMoneyProvisionVO) EJSLocalRetVal13;
         } catch (ValidationChainedException EJSException) {
             EJS_s.setCheckedException(EJSException);
@@ -809,7 +809,7 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
      * Index 18. This is the four-argument overload of the method at index 17. It also lets
      * MoneyProvisionNotFoundException through unchanged.
      */
-    public ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision(ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference moneyProvisionObjectReference, ObjectReference accountObjectReference) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, MoneyProvisionNotFoundException, AccountNotFoundException, java.rmi.RemoteException
+    public ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision(ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference aSrcAccObjRef, ObjectReference aTgtAccObjRef) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, MoneyProvisionNotFoundException, AccountNotFoundException, java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -819,11 +819,11 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
                 EJS_objectArgs = new Object[4];
                 EJS_objectArgs[0] = applicationContext;
                 EJS_objectArgs[1] = particularMoneyProvisionVO;
-                EJS_objectArgs[2] = moneyProvisionObjectReference;
-                EJS_objectArgs[3] = accountObjectReference;
+                EJS_objectArgs[2] = aSrcAccObjRef;
+                EJS_objectArgs[3] = aTgtAccObjRef;
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 18, EJS_s, EJS_objectArgs);
-            EJSLocalRetVal14 = (ParticularMoneyProvisionVO) EJS_beanRef.createAndAccountForParticularMoneyProvision(applicationContext, particularMoneyProvisionVO, moneyProvisionObjectReference, accountObjectReference);
+            EJSLocalRetVal14 = (ParticularMoneyProvisionVO) EJS_beanRef.createAndAccountForParticularMoneyProvision(applicationContext, particularMoneyProvisionVO, aSrcAccObjRef, aTgtAccObjRef);
             return (ParticularMoneyProvisionVO) EJSLocalRetVal14;
         } catch (ValidationChainedException EJSException) {
             EJS_s.setCheckedException(EJSException);
@@ -1011,10 +1011,10 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
     }
 
     /**
-     * Index 23. The scheduler reference arrives as a primitive long and is boxed only for the
+     * Index 23. The account entry type arrives as a primitive long and is boxed only for the
      * argument array.
      */
-    public PaymentVO createAndAccountForPayment(ApplicationContext applicationContext, PaymentVO paymentVO, long moneySchedulerObjectReference) throws ValidationChainedException, CreateException, PaymentMethodNotFoundException, AccountNotFoundException, java.rmi.RemoteException
+    public PaymentVO createAndAccountForPayment(ApplicationContext applicationContext, PaymentVO paymentVO, long anAccEntryType) throws ValidationChainedException, CreateException, PaymentMethodNotFoundException, AccountNotFoundException, java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -1024,10 +1024,10 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
                 EJS_objectArgs = new Object[3];
                 EJS_objectArgs[0] = applicationContext;
                 EJS_objectArgs[1] = paymentVO;
-                EJS_objectArgs[2] = new Long(moneySchedulerObjectReference);
+                EJS_objectArgs[2] = new Long(anAccEntryType);
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 23, EJS_s, EJS_objectArgs);
-            EJSLocalRetVal19 = (PaymentVO) EJS_beanRef.createAndAccountForPayment(applicationContext, paymentVO, moneySchedulerObjectReference);
+            EJSLocalRetVal19 = (PaymentVO) EJS_beanRef.createAndAccountForPayment(applicationContext, paymentVO, anAccEntryType);
             return (PaymentVO) EJSLocalRetVal19;
         } catch (ValidationChainedException EJSException) {
             EJS_s.setCheckedException(EJSException);

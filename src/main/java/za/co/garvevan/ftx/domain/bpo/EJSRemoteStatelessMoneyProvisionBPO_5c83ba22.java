@@ -179,7 +179,7 @@ public class EJSRemoteStatelessMoneyProvisionBPO_5c83ba22 extends EJSWrapper imp
      * Delegates getMoneyProvisionContexts under method index 2. ValidationChainedException and
      * ObjectNotFoundChainedException pass through as checked exceptions.
      */
-    public Collection getMoneyProvisionContexts(ApplicationContext context, ObjectReference payment)
+    public Collection getMoneyProvisionContexts(ApplicationContext context, ObjectReference aMoneyProvisionObjRef)
             throws ValidationChainedException, ObjectNotFoundChainedException, RemoteException {
         EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
 
@@ -191,13 +191,13 @@ public class EJSRemoteStatelessMoneyProvisionBPO_5c83ba22 extends EJSWrapper imp
             if (container.doesJaccNeedsEJBArguments(this)) {
                 _jacc_parms = new Object[2];
                 _jacc_parms[0] = context;
-                _jacc_parms[1] = payment;
+                _jacc_parms[1] = aMoneyProvisionObjRef;
             }
 
             MoneyProvisionBPOBean _EJS_beanRef =
                     (MoneyProvisionBPOBean) container.preInvoke(this, 2, s, _jacc_parms);
 
-            _EJS_result = _EJS_beanRef.getMoneyProvisionContexts(context, payment);
+            _EJS_result = _EJS_beanRef.getMoneyProvisionContexts(context, aMoneyProvisionObjRef);
         }
         catch (ValidationChainedException ex) {
             s.setCheckedException(ex);
@@ -234,7 +234,7 @@ public class EJSRemoteStatelessMoneyProvisionBPO_5c83ba22 extends EJSWrapper imp
      * Distinct indices are what keep the overloads apart at preInvoke and postInvoke, since they
      * share a name.
      */
-    public Collection getMoneyProvisionElements(ApplicationContext context, long moneyScheduleID)
+    public Collection getMoneyProvisionElements(ApplicationContext context, long pmpObjectOid)
             throws ValidationChainedException, PMPNotFoundException, RemoteException {
         EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
 
@@ -247,13 +247,13 @@ public class EJSRemoteStatelessMoneyProvisionBPO_5c83ba22 extends EJSWrapper imp
                 _jacc_parms = new Object[2];
                 _jacc_parms[0] = context;
                 // The primitive id is boxed because the argument array holds objects only.
-                _jacc_parms[1] = new Long(moneyScheduleID);
+                _jacc_parms[1] = new Long(pmpObjectOid);
             }
 
             MoneyProvisionBPOBean _EJS_beanRef =
                     (MoneyProvisionBPOBean) container.preInvoke(this, 3, s, _jacc_parms);
 
-            _EJS_result = _EJS_beanRef.getMoneyProvisionElements(context, moneyScheduleID);
+            _EJS_result = _EJS_beanRef.getMoneyProvisionElements(context, pmpObjectOid);
         }
         catch (ValidationChainedException ex) {
             s.setCheckedException(ex);

@@ -642,11 +642,11 @@ public class _EJSRemoteStatelessFtxBPO_5e4ff933_Tie extends ObjectImpl implement
         ApplicationContext context = (ApplicationContext) in.read_value((applicationContextClass != null) ? applicationContextClass
                 : (applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
         // A Java long travels as an IDL long long, which is 64 bits, not as a value type.
-        long policyHolderId = in.read_longlong();
+        long aFtxRoleTypeOid = in.read_longlong();
 
         OutputStream out;
         try {
-            Collection _result = target.getFtxRoles(context, policyHolderId);
+            Collection _result = target.getFtxRoles(context, aFtxRoleTypeOid);
             // write_value needs a Serializable, so the Collection is cast. A null result passes
             // the cast. A non-serializable implementation fails with ClassCastException after
             // createReply, and _invoke then reports it as UnknownException.

@@ -656,7 +656,7 @@ public class _EJSRemoteStatelessMoneySchedulerBPO_07d5831a_Tie extends org.omg.C
     }
 
     /**
-     * This reads context, reference, Date and category Map in that order, and returns a
+     * This reads context, reference, Date and interest rate Map in that order, and returns a
      * CurrencyAmount by value.
      */
     private org.omg.CORBA.portable.OutputStream getBalanceAtDate(
@@ -671,10 +671,10 @@ public class _EJSRemoteStatelessMoneySchedulerBPO_07d5831a_Tie extends org.omg.C
         Date $date = (Date) _in.read_value(dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
         // The Map is read last because it is the last declared parameter. Its keys and values are
         // whatever the caller serialized.
-        Map $accountCategoryMap = (Map) _in.read_value(mapClass != null ? mapClass : (mapClass = classForName("java.util.Map")));
+        Map anIntRateMap = (Map) _in.read_value(mapClass != null ? mapClass : (mapClass = classForName("java.util.Map")));
         CurrencyAmount $result;
         try {
-            $result = target.getBalanceAtDate($applicationContext, $ref, $date, $accountCategoryMap);
+            $result = target.getBalanceAtDate($applicationContext, $ref, $date, anIntRateMap);
         } catch (za.co.garvevan.exceptions.application.ValidationChainedException $ex1) {
             id = "IDL:za/co/garvevan/exceptions/application/ValidationChainedEx:1.0";
             _out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();

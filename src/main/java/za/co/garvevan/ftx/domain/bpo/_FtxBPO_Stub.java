@@ -1036,9 +1036,9 @@ public class _FtxBPO_Stub extends Stub implements FtxBPO {
    }
 
    /**
-    * Returns the roles for a contract id. Only ValidationChainedException is declared.
+    * Returns the roles of a role type oid. Only ValidationChainedException is declared.
     */
-   public Collection getFtxRoles(ApplicationContext ctx, long contractId) throws ValidationChainedException, RemoteException {
+   public Collection getFtxRoles(ApplicationContext ctx, long aFtxRoleTypeOid) throws ValidationChainedException, RemoteException {
       while(true) {
          if(!Util.isLocal(this)) {
             InputStream in = null;
@@ -1046,9 +1046,9 @@ public class _FtxBPO_Stub extends Stub implements FtxBPO {
                try {
                   OutputStream out = (OutputStream)this._request("getFtxRoles", true);
                   out.write_value(ctx, applicationContextClass != null?applicationContextClass:(applicationContextClass = loadClass("za.co.garvevan.common.domain.ApplicationContext")));
-                  // A Java long maps to IDL long long, a 64-bit value, so contractId travels
+                  // A Java long maps to IDL long long, a 64-bit value, so aFtxRoleTypeOid travels
                   // without narrowing.
-                  out.write_longlong(contractId);
+                  out.write_longlong(aFtxRoleTypeOid);
                   in = (InputStream)this._invoke(out);
                   return (Collection)in.read_value(collectionClass != null?collectionClass:(collectionClass = loadClass("java.util.Collection")));
                } catch (ApplicationException ex) {
@@ -1075,10 +1075,10 @@ public class _FtxBPO_Stub extends Stub implements FtxBPO {
          }
 
          try {
-            // Only the context needs copying. contractId is a primitive and already passed by
+            // Only the context needs copying. aFtxRoleTypeOid is a primitive and already passed by
             // value, so copyObject is used instead of copyObjects.
             ApplicationContext copy0 = (ApplicationContext)Util.copyObject(ctx, this._orb());
-            Collection collection = ((FtxBPO)so.servant).getFtxRoles(copy0, contractId);
+            Collection collection = ((FtxBPO)so.servant).getFtxRoles(copy0, aFtxRoleTypeOid);
             return (Collection)Util.copyObject(collection, ((ObjectImpl)this)._orb());
          } catch (Throwable ex) {
             Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl)this)._orb());

@@ -160,7 +160,7 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
      * Seven declared application exceptions pass through as themselves, on both the remote and the
      * local path.
      */
-    public Collection accountForAndSettleMoneyProvision(ApplicationContext ctx, ObjectReference relationshipRef, Collection accountBasedPayments, String mpeAccountRef) throws MoneySchedulerNotFoundException, PMPNotFoundException, MPENotFoundException, AccountNotFoundException, CreateException, PaymentNotFoundException, ValidationChainedException, RemoteException {
+    public Collection accountForAndSettleMoneyProvision(ApplicationContext ctx, ObjectReference aPaySchedlrObjRef, Collection someMPTypes, String anExternalReference) throws MoneySchedulerNotFoundException, PMPNotFoundException, MPENotFoundException, AccountNotFoundException, CreateException, PaymentNotFoundException, ValidationChainedException, RemoteException {
         try {
             // retried after a remarshal request or when no local servant is available
             while (true) {
@@ -170,12 +170,12 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
                         try {
                             OutputStream $out = (OutputStream) this._request("accountForAndSettleMoneyProvision", true);
                             $out.write_value(ctx, (class$za$co$liberty$common$domain$ApplicationContext != null) ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
-                            $out.write_value(relationshipRef, (class$za$co$liberty$common$domain$ObjectReference != null) ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
+                            $out.write_value(aPaySchedlrObjRef, (class$za$co$liberty$common$domain$ObjectReference != null) ? class$za$co$liberty$common$domain$ObjectReference : (class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")));
                             // write_value takes a Serializable. A collection that is not
                             // Serializable fails here with ClassCastException once the request has
                             // been started.
-                            $out.write_value((Serializable) accountBasedPayments, (class$java$util$Collection != null) ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection")));
-                            $out.write_value(mpeAccountRef, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            $out.write_value((Serializable) someMPTypes, (class$java$util$Collection != null) ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection")));
+                            $out.write_value(anExternalReference, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             $in = (InputStream) this._invoke($out);
                             // The reply holds only the returned collection, read as a value type.
                             return (Collection) $in.read_value((class$java$util$Collection != null) ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection")));
@@ -222,12 +222,12 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
                     try {
                         // The four arguments are copied together, in declaration order, and read
                         // back from the copy by index.
-                        Object[] $args = Util.copyObjects(new Object[]{ctx, relationshipRef, accountBasedPayments, mpeAccountRef}, this._orb());
+                        Object[] $args = Util.copyObjects(new Object[]{ctx, aPaySchedlrObjRef, someMPTypes, anExternalReference}, this._orb());
                         ApplicationContext ctxCopy = (ApplicationContext) $args[0];
-                        ObjectReference relationshipRefCopy = (ObjectReference) $args[1];
-                        Collection accountBasedPaymentsCopy = (Collection) $args[2];
-                        String mpeAccountRefCopy = (String) $args[3];
-                        Collection $result = ((FtxManagerBPO) $so.servant).accountForAndSettleMoneyProvision(ctxCopy, relationshipRefCopy, accountBasedPaymentsCopy, mpeAccountRefCopy);
+                        ObjectReference aPaySchedlrObjRefCopy = (ObjectReference) $args[1];
+                        Collection someMPTypesCopy = (Collection) $args[2];
+                        String anExternalReferenceCopy = (String) $args[3];
+                        Collection $result = ((FtxManagerBPO) $so.servant).accountForAndSettleMoneyProvision(ctxCopy, aPaySchedlrObjRefCopy, someMPTypesCopy, anExternalReferenceCopy);
                         return (Collection) Util.copyObject($result, this._orb());
                     } catch (Throwable $ex) {
                         // The exception is replaced by its copy before the type checks, so the
@@ -363,7 +363,7 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
     public ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision(
         ApplicationContext applicationContext,
         ParticularMoneyProvisionVO particularMoneyProvisionVO,
-        ObjectReference accountIndex)
+        ObjectReference aSrcAccObjRef)
         throws ValidationChainedException, MoneySchedulerNotFoundException,
             CreateException, AccountNotFoundException, RemoteException {
         try {
@@ -392,7 +392,7 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
                                 ? class$za$co$liberty$ftx$domain$vo$ParticularMoneyProvisionVO
                                 : (class$za$co$liberty$ftx$domain$vo$ParticularMoneyProvisionVO = class$(
                                     "za.co.garvevan.ftx.domain.vo.ParticularMoneyProvisionVO")));
-                            out.write_value(accountIndex,
+                            out.write_value(aSrcAccObjRef,
                                 (class$za$co$liberty$common$domain$ObjectReference != null)
                                 ? class$za$co$liberty$common$domain$ObjectReference
                                 : (class$za$co$liberty$common$domain$ObjectReference = class$(
@@ -483,7 +483,7 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
 
                         _arguments[0] = applicationContext;
                         _arguments[1] = particularMoneyProvisionVO;
-                        _arguments[2] = accountIndex;
+                        _arguments[2] = aSrcAccObjRef;
 
                         // Copied in one call so the servant cannot change the caller's objects,
                         // and so arguments that refer to the same object still share one copy.
@@ -541,13 +541,13 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
     }
 
     /**
-     * Same protocol as the three-argument overload, with scheduleIndex sent last and
+     * Same protocol as the three-argument overload, with aTgtAccObjRef sent last and
      * MoneyProvisionNotFoundException added to the exceptions that can come back.
      */
     public ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision(
         ApplicationContext applicationContext,
         ParticularMoneyProvisionVO particularMoneyProvisionVO,
-        ObjectReference accountIndex, ObjectReference scheduleIndex)
+        ObjectReference aSrcAccObjRef, ObjectReference aTgtAccObjRef)
         throws ValidationChainedException, MoneySchedulerNotFoundException,
             CreateException, MoneyProvisionNotFoundException,
             AccountNotFoundException, RemoteException {
@@ -573,14 +573,14 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
                                 ? class$za$co$liberty$ftx$domain$vo$ParticularMoneyProvisionVO
                                 : (class$za$co$liberty$ftx$domain$vo$ParticularMoneyProvisionVO = class$(
                                     "za.co.garvevan.ftx.domain.vo.ParticularMoneyProvisionVO")));
-                            out.write_value(accountIndex,
+                            out.write_value(aSrcAccObjRef,
                                 (class$za$co$liberty$common$domain$ObjectReference != null)
                                 ? class$za$co$liberty$common$domain$ObjectReference
                                 : (class$za$co$liberty$common$domain$ObjectReference = class$(
                                     "za.co.garvevan.common.domain.ObjectReference")));
-                            // scheduleIndex uses the same ObjectReference class as accountIndex.
+                            // aTgtAccObjRef uses the same ObjectReference class as aSrcAccObjRef.
                             // The server reads it fourth, so it must stay the last write.
-                            out.write_value(scheduleIndex,
+                            out.write_value(aTgtAccObjRef,
                                 (class$za$co$liberty$common$domain$ObjectReference != null)
                                 ? class$za$co$liberty$common$domain$ObjectReference
                                 : (class$za$co$liberty$common$domain$ObjectReference = class$(
@@ -667,11 +667,11 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
 
                         _arguments[0] = applicationContext;
                         _arguments[1] = particularMoneyProvisionVO;
-                        _arguments[2] = accountIndex;
-                        _arguments[3] = scheduleIndex;
+                        _arguments[2] = aSrcAccObjRef;
+                        _arguments[3] = aTgtAccObjRef;
 
-                        // All four arguments are copied together, so if accountIndex and
-                        // scheduleIndex are the same object they remain one object after copying.
+                        // All four arguments are copied together, so if aSrcAccObjRef and
+                        // aTgtAccObjRef are the same object they remain one object after copying.
                         Object[] _copies = (Object[]) Util.copyObjects(_arguments,
                                 this._orb());
                         ApplicationContext _globalArg0 = (ApplicationContext) _copies[0];
@@ -1321,7 +1321,7 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
      * Only RemoteException is declared here. Any application exception from the server therefore
      * arrives as an UnexpectedException.
      */
-    public HashMap executeMoneySchedulers(ApplicationContext acntContext, Collection paymentTypesCols) throws RemoteException {
+    public HashMap executeMoneySchedulers(ApplicationContext acntContext, Collection anMSTypeCollection) throws RemoteException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -1332,7 +1332,7 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
                             _out.write_value(acntContext, (class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext : (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext"))));
                             // The cast requires a Serializable collection. A non-serializable one
                             // fails with ClassCastException before any request is sent.
-                            _out.write_value((Serializable) paymentTypesCols, (class$java$util$Collection != null ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection"))));
+                            _out.write_value((Serializable) anMSTypeCollection, (class$java$util$Collection != null ? class$java$util$Collection : (class$java$util$Collection = class$("java.util.Collection"))));
                             // The reply stream is kept in _in so the finally block releases it
                             // after the result is read.
                             _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -1362,12 +1362,12 @@ public class _FtxManagerBPO_Stub extends Stub implements FtxManagerBPO {
                     try {
                         // Both arguments are copied in one call. Any references shared between
                         // them stay shared in the copies.
-                        Object[] _arguments = Util.copyObjects(new Object[]{ acntContext, paymentTypesCols }, _orb());
+                        Object[] _arguments = Util.copyObjects(new Object[]{ acntContext, anMSTypeCollection }, _orb());
                         ApplicationContext acntContext_copy = (ApplicationContext) _arguments[0];
-                        Collection paymentTypesCols_copy = (Collection) _arguments[1];
+                        Collection anMSTypeCollection_copy = (Collection) _arguments[1];
                         // The result is copied before it is returned, so the caller's map is
                         // independent of the servant's.
-                        HashMap _result = (HashMap) Util.copyObject(((FtxManagerBPO) _so.servant).executeMoneySchedulers(acntContext_copy, paymentTypesCols_copy), _orb());
+                        HashMap _result = (HashMap) Util.copyObject(((FtxManagerBPO) _so.servant).executeMoneySchedulers(acntContext_copy, anMSTypeCollection_copy), _orb());
                         return _result;
                     } catch (Throwable _ex) {
                         Throwable _exCopy = (Throwable) Util.copyObject(_ex, _orb());
@@ -2410,7 +2410,7 @@ java.rmi.RemoteException {
  * pass-by-value semantics either way.
  */
 
-   public PaymentVO getPaymentByMoneyProvisionElement(ApplicationContext ctx, ObjectReference mpeReference) throws ValidationChainedException, PaymentNotFoundException, MPENotFoundException, RemoteException {
+   public PaymentVO getPaymentByMoneyProvisionElement(ApplicationContext ctx, ObjectReference anMPEObjRef) throws ValidationChainedException, PaymentNotFoundException, MPENotFoundException, RemoteException {
       if(!Util.isLocal(this)) {
          InputStream _in = null;
 
@@ -2424,11 +2424,11 @@ java.rmi.RemoteException {
                   // The operation name must match the servant side exactly. The flag true asks for
                   // a reply.
                   OutputStream _out = (OutputStream)this._request("getPaymentByMoneyProvisionElement", true);
-                  // Arguments are written in declaration order, ctx then mpeReference. The
+                  // Arguments are written in declaration order, ctx then anMPEObjRef. The
                   // receiving side reads them in that same order, so reordering either side breaks
                   // the call.
                   _out.write_value(ctx, class$za$co$liberty$common$domain$ApplicationContext == null?(class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")):class$za$co$liberty$common$domain$ApplicationContext);
-                  _out.write_value(mpeReference, class$za$co$liberty$common$domain$ObjectReference == null?(class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")):class$za$co$liberty$common$domain$ObjectReference);
+                  _out.write_value(anMPEObjRef, class$za$co$liberty$common$domain$ObjectReference == null?(class$za$co$liberty$common$domain$ObjectReference = class$("za.co.garvevan.common.domain.ObjectReference")):class$za$co$liberty$common$domain$ObjectReference);
                   _in = (InputStream)this._invoke(_out);
                   result = (PaymentVO)_in.read_value(class$za$co$liberty$ftx$domain$vo$PaymentVO == null?(class$za$co$liberty$ftx$domain$vo$PaymentVO = class$("za.co.garvevan.ftx.domain.vo.PaymentVO")):class$za$co$liberty$ftx$domain$vo$PaymentVO);
                } catch (ApplicationException appEx) {
@@ -2474,10 +2474,10 @@ java.rmi.RemoteException {
             try {
                // The arguments are copied in one call so that objects shared between them stay
                // shared in the copies. The servant never receives the caller's own instances.
-               Object[] _ex = Util.copyObjects(new Object[]{ctx, mpeReference}, this._orb());
+               Object[] _ex = Util.copyObjects(new Object[]{ctx, anMPEObjRef}, this._orb());
                ApplicationContext ctx0 = (ApplicationContext)_ex[0];
-               ObjectReference mpeReference0 = (ObjectReference)_ex[1];
-               PaymentVO $result = ((FtxManagerBPO)_so.servant).getPaymentByMoneyProvisionElement(ctx0, mpeReference0);
+               ObjectReference anMPEObjRef0 = (ObjectReference)_ex[1];
+               PaymentVO $result = ((FtxManagerBPO)_so.servant).getPaymentByMoneyProvisionElement(ctx0, anMPEObjRef0);
                // The result is copied back so the caller and the servant never hold the same
                // object.
                PaymentVO copy = (PaymentVO)Util.copyObject($result, this._orb());
@@ -2508,7 +2508,7 @@ java.rmi.RemoteException {
       }
 
       // retried after a remarshal or when no local servant is available
-      return this.getPaymentByMoneyProvisionElement(ctx, mpeReference);
+      return this.getPaymentByMoneyProvisionElement(ctx, anMPEObjRef);
    }
 
    public Map getPaymentHierarchies(ApplicationContext ctx, ObjectReference paymentReference) throws ValidationChainedException, PaymentNotFoundException, FtxRelationshipNotFoundException, RemoteException {
@@ -2726,8 +2726,8 @@ java.rmi.RemoteException {
     @SuppressWarnings("unused")
 	public Collection getPaymentSchedulersWithDueMoneyProvisions(
 			ApplicationContext ctx,
-			Date dueDate,
-			long batchSize)
+			Date aDueDate,
+			long aMoneyProvTypeId)
 	throws ValidationChainedException,
 		PMPNotFoundException,
 		RemoteException {
@@ -2743,12 +2743,12 @@ java.rmi.RemoteException {
 							class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext
 									: (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
                     _out_stream.write_value(
-							dueDate,
+							aDueDate,
 							class$java$util$Date != null ? class$java$util$Date
 									: (class$java$util$Date = class$("java.util.Date")));
-					// batchSize is a primitive and goes out as a 64-bit CORBA long long. It is not
+					// aMoneyProvTypeId is a primitive and goes out as a 64-bit CORBA long long. It is not
 					// in the copied array below and is passed as is.
-					_out_stream.write_longlong(batchSize);
+					_out_stream.write_longlong(aMoneyProvTypeId);
 
                     _in_stream = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out_stream);
 				    Collection _out_obj = (Collection) _in_stream.read_value(
@@ -2789,12 +2789,12 @@ java.rmi.RemoteException {
 											: (class$za$co$liberty$ftx$domain$bpo$FtxManagerBPO = class$("za.co.garvevan.ftx.domain.bpo.FtxManagerBPO")));
 				if (_so != null) {
 					try {
-						Object[] _copies = Util.copyObjects(new Object[] { ctx, dueDate }, _orb());
+						Object[] _copies = Util.copyObjects(new Object[] { ctx, aDueDate }, _orb());
 						ApplicationContext _arg0_copy = (ApplicationContext) _copies[0];
 						Date _arg1_copy = (Date) _copies[1];
                         return 	(Collection) Util
                         		.copyObject(((FtxManagerBPO) _so.servant)
-                        				.getPaymentSchedulersWithDueMoneyProvisions(_arg0_copy, _arg1_copy, batchSize), _orb());
+                        				.getPaymentSchedulersWithDueMoneyProvisions(_arg0_copy, _arg1_copy, aMoneyProvTypeId), _orb());
 					} catch (Throwable e) {
 						Throwable ex = (Throwable) Util.copyObject(e, _orb());
 						if (ex instanceof ValidationChainedException) {
@@ -2818,7 +2818,7 @@ java.rmi.RemoteException {
     @SuppressWarnings("unused")
 	public Collection getPaymentSchedulersWithDuePaymentSchedules(
 			ApplicationContext ctx,
-			Date dueDate)
+			Date aDueByDate)
 	throws ValidationChainedException,
 		RemoteException {
 		try {
@@ -2833,7 +2833,7 @@ java.rmi.RemoteException {
 							class$za$co$liberty$common$domain$ApplicationContext != null ? class$za$co$liberty$common$domain$ApplicationContext
 									: (class$za$co$liberty$common$domain$ApplicationContext = class$("za.co.garvevan.common.domain.ApplicationContext")));
                     _out_stream.write_value(
-							dueDate,
+							aDueByDate,
 							class$java$util$Date != null ? class$java$util$Date
 									: (class$java$util$Date = class$("java.util.Date")));
 
@@ -2871,7 +2871,7 @@ java.rmi.RemoteException {
 											: (class$za$co$liberty$ftx$domain$bpo$FtxManagerBPO = class$("za.co.garvevan.ftx.domain.bpo.FtxManagerBPO")));
 				if (_so != null) {
 					try {
-						Object[] _copies = Util.copyObjects(new Object[] { ctx, dueDate }, _orb());
+						Object[] _copies = Util.copyObjects(new Object[] { ctx, aDueByDate }, _orb());
 						ApplicationContext _arg0_copy = (ApplicationContext) _copies[0];
 						Date _arg1_copy = (Date) _copies[1];
                         return 	(Collection) Util

@@ -876,7 +876,7 @@ public class _MoneyProvisionBPO_Stub
      * One of three getMoneyProvisionElements overloads. Each needs its own operation name because
      * IDL has no overloading.
      */
-    public Collection getMoneyProvisionElements(ApplicationContext applicationcontext, long pmpId)
+    public Collection getMoneyProvisionElements(ApplicationContext applicationcontext, long pmpObjectOid)
         throws ValidationChainedException, PMPNotFoundException, RemoteException
     {
         while(true)
@@ -893,8 +893,8 @@ public class _MoneyProvisionBPO_Stub
                         // Client and server must use the same mangled name.
                         OutputStream outputstream = (OutputStream)_request("getMoneyProvisionElements__za_co_garvevan_common_domain_ApplicationContext__long_long", true);
                         outputstream.write_value(applicationcontext, applicationContextClass == null ? (applicationContextClass = _loadClass("za.co.garvevan.common.domain.ApplicationContext")) : applicationContextClass);
-                        // pmpId goes on the wire as a 64-bit integer in the second position.
-                        outputstream.write_longlong(pmpId);
+                        // pmpObjectOid goes on the wire as a 64-bit integer in the second position.
+                        outputstream.write_longlong(pmpObjectOid);
                         inputstream = (InputStream)_invoke(outputstream);
                         return (Collection)inputstream.read_value(collectionClass == null ? (collectionClass = _loadClass("java.util.Collection")) : collectionClass);
                     }
@@ -931,7 +931,7 @@ public class _MoneyProvisionBPO_Stub
             {
                 // Only the context is copied, because a primitive long is already passed by value.
                 ApplicationContext contextCopy = (ApplicationContext)Util.copyObject(applicationcontext, _orb());
-                return (Collection)Util.copyObject(((MoneyProvisionBPO)servantobject.servant).getMoneyProvisionElements(contextCopy, pmpId), _orb());
+                return (Collection)Util.copyObject(((MoneyProvisionBPO)servantobject.servant).getMoneyProvisionElements(contextCopy, pmpObjectOid), _orb());
             }
             catch(Throwable thrown)
             {

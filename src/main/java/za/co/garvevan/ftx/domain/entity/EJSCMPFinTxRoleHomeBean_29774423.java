@@ -16,11 +16,11 @@ public class EJSCMPFinTxRoleHomeBean_29774423 extends com.ibm.ejs.container.EJSH
     }
 
     /**
-     * Finds roles by type and retail role player oid. A FinderException releases the borrowed
+     * Finds roles by type and role player oid. A FinderException releases the borrowed
      * finder instance. Any other failure leaves it set, so the finally block discards it.
      */
     public java.util.Collection findByTypeAndRolePlayer_Local(long typeOid,
-            long retailRolePlayerOid)
+            long rolePlayerOid)
             throws javax.ejb.FinderException, java.rmi.RemoteException {
         EntityBeanO finderBeanO = null;
         Throwable ex = null;
@@ -29,7 +29,7 @@ public class EJSCMPFinTxRoleHomeBean_29774423 extends com.ibm.ejs.container.EJSH
             finderBeanO = super.getFinderEntityBeanO();
             ConcreteFinTxRole_29774423 bean = (ConcreteFinTxRole_29774423) finderBeanO
                     .getEnterpriseBean();
-            java.util.Collection coll = bean.ejbFindByTypeAndRolePlayer_Local(typeOid, retailRolePlayerOid);
+            java.util.Collection coll = bean.ejbFindByTypeAndRolePlayer_Local(typeOid, rolePlayerOid);
             result = super.getCMP20Collection_Local(coll);
             super.releaseFinderEntityBeanO(finderBeanO);
             finderBeanO = null;
