@@ -61,10 +61,10 @@ public interface FtxBPO extends EJBObject
 	public void deletePaymentMethod(ApplicationContext p_context, ObjectReference p_or) throws ValidationChainedException, PaymentMethodNotFoundException, RemoveException, RemoteException;
 	public FtxRoleVO createFinancialTransactionRole(ApplicationContext p_context, FtxRoleVO p_ftxRoleVO) throws ValidationChainedException, CreateException, MoneySchedulerNotFoundException, RemoteException;
 	/**
-	 * Looks up roles by a user OID given as a primitive long. The raw Collection fixes no element
+	 * Looks up roles by a role type OID given as a primitive long. The raw Collection fixes no element
 	 * type.
 	 */
-	public Collection getFtxRoles(ApplicationContext p_context, long p_lUserOID) throws ValidationChainedException, RemoteException;
+	public Collection getFtxRoles(ApplicationContext p_context, long aFtxRoleTypeOid) throws ValidationChainedException, RemoteException;
 	/**
 	 * Filters through a PaymentFilterVO and returns a raw Collection with no element type in the
 	 * signature.

@@ -25,7 +25,7 @@ public interface FtxBPOLocal extends EJBLocalObject
     /**
      * This method retrieves a collection of FtxRelationshipVO objects based on the ObjectReference
      */
-    Collection getFinancialTransactionRelationships ( ApplicationContext applicationContext, ObjectReference objectReference, boolean parent )
+    Collection getFinancialTransactionRelationships ( ApplicationContext applicationContext, ObjectReference objectReference, boolean toIndicator )
             throws ValidationChainedException, FtxRelationshipNotFoundException;
 
     /**

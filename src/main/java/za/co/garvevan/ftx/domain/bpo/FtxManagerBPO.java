@@ -37,16 +37,16 @@ public interface FtxManagerBPO extends EJBObject
 
     /**
      * This method executes the money schedulers corresponding to a given collection of
-     * ObjectReference objects.
+     * money scheduler types.
      */
-    HashMap executeMoneySchedulers ( ApplicationContext applicationContext, Collection objectReferences ) throws RemoteException;
+    HashMap executeMoneySchedulers ( ApplicationContext applicationContext, Collection anMSTypeCollection ) throws RemoteException;
 
     /**
      * AccountBasedProvisionVO
      * Retrieves the Account Linked Provision by Object Reference
      *
      * @param applicationContext
-     * @param accountBasedProvisionObjectReference
+     * @param aSingleCashFlowObjRef
      *
      * @return
      *
@@ -55,7 +55,7 @@ public interface FtxManagerBPO extends EJBObject
      * @throws MoneyProvisionNotFoundException
      * @ejb.interface-method view-type="remote"
      */
-    AccountBasedProvisionVO getAccountBasedMoneyProvision ( ApplicationContext applicationContext, ObjectReference accountBasedProvisionObjectReference )
+    AccountBasedProvisionVO getAccountBasedMoneyProvision ( ApplicationContext applicationContext, ObjectReference aSingleCashFlowObjRef )
             throws ValidationChainedException, MPENotFoundException, MoneyProvisionNotFoundException, RemoteException;
 
     /**
@@ -77,11 +77,11 @@ public interface FtxManagerBPO extends EJBObject
             throws PMPNotFoundException, MPENotFoundException, PaymentMethodNotFoundException, PaymentNotFoundException, ValidationChainedException, InvalidMPEStatusException, AccountNotFoundException, CreateException, RemoteException;
 
     /**
-     * The batch size ensures that in the lowest level it batches up the ParticularMoneyProvisionVO execution
+     * Returns the payment schedulers that have due money provisions of the given type.
      *
      * @param applicationContext
-     * @param dueParticularMoneyProvisions
-     * @param batchSize
+     * @param aDueDate
+     * @param aMoneyProvTypeId
      *
      * @return
      *
@@ -89,16 +89,16 @@ public interface FtxManagerBPO extends EJBObject
      * @throws PMPNotFoundException
      * @ejb.interface-method view-type="remote"
      */
-    Collection getPaymentSchedulersWithDueMoneyProvisions ( ApplicationContext applicationContext, Date dueParticularMoneyProvisions, long batchSize )
+    Collection getPaymentSchedulersWithDueMoneyProvisions ( ApplicationContext applicationContext, Date aDueDate, long aMoneyProvTypeId )
             throws ValidationChainedException, PMPNotFoundException, RemoteException;
 
     /**
      * This method marks the ParticularMoneyProvision[s] and their MoneyProvisionElements as settled and accounted for.
-     * The account objects can also be supplied if the accounting is done outside of this session.
+     * The money provision types select which of the payment scheduler's provisions are settled.
      *
      * @param applicationContext                ApplicationContext
-     * @param particularMoneyProvisionObjectRef ObjectReference
-     * @param accounts                          Collection
+     * @param aPaySchedlrObjRef                 ObjectReference
+     * @param someMPTypes                       Collection
      *
      * @throws MoneySchedulerNotFoundException
      * @throws PMPNotFoundException
@@ -108,7 +108,7 @@ public interface FtxManagerBPO extends EJBObject
      * @throws PaymentNotFoundException
      * @throws ValidationChainedException
      */
-    Collection accountForAndSettleMoneyProvision ( ApplicationContext applicationContext, ObjectReference particularMoneyProvisionObjectRef, Collection accounts, String accountingId )
+    Collection accountForAndSettleMoneyProvision ( ApplicationContext applicationContext, ObjectReference aPaySchedlrObjRef, Collection someMPTypes, String anExternalReference )
             throws MoneySchedulerNotFoundException, PMPNotFoundException, MPENotFoundException, AccountNotFoundException, CreateException,
             PaymentNotFoundException, ValidationChainedException, RemoteException;
 
@@ -129,13 +129,13 @@ public interface FtxManagerBPO extends EJBObject
     /**
      * This method goes through all the money schedulers that are due and identifies them
      */
-    Collection getPaymentSchedulersWithDuePaymentSchedules ( ApplicationContext applicationContext, Date dueParticularMoneyProvisions )
+    Collection getPaymentSchedulersWithDuePaymentSchedules ( ApplicationContext applicationContext, Date aDueByDate )
             throws ValidationChainedException, RemoteException;
 
     /**
      * This method retrieves a collection of AccountBasedProvisionVO objects related to the financial role
      */
-    Collection getFinancialTransactionRoles ( ApplicationContext applicationContext, Date applicableDate, int roleType, long transactionId )
+    Collection getFinancialTransactionRoles ( ApplicationContext applicationContext, Date applicableDate, int option, long moneyProvisionTypeOid )
             throws ValidationChainedException, PMPNotFoundException, RemoteException;
 
     /**
@@ -162,9 +162,9 @@ public interface FtxManagerBPO extends EJBObject
      * can manually do it by calling createAndAccountForPayment in the FTX module.
      * The money provision and the money provision element status can be updated subsequently by calling the accountForMoneyProvision method.
      * <p/>
-     * accountId of the Account passed into the session as the credit account of the transaction.
+     * anAccEntryType is the type oid of the account entries created for the payment.
      */
-    PaymentVO createAndAccountForPayment ( ApplicationContext applicationContext, PaymentVO payment, long accountId )
+    PaymentVO createAndAccountForPayment ( ApplicationContext applicationContext, PaymentVO payment, long anAccEntryType )
             throws ValidationChainedException, CreateException, PaymentMethodNotFoundException, AccountNotFoundException, RemoteException;
 
     /**
@@ -186,27 +186,27 @@ public interface FtxManagerBPO extends EJBObject
             throws ValidationChainedException, PaymentNotFoundException, RemoteException;
 
     /**
-     * This method retrieves a PaymentVO corresponding to the Source ObjectRefernce of the Payment.
+     * This method retrieves a PaymentVO corresponding to the given MoneyProvisionElement ObjectReference.
      */
-    PaymentVO getPaymentByMoneyProvisionElement ( ApplicationContext applicationContext, ObjectReference sourceObjectReference )
+    PaymentVO getPaymentByMoneyProvisionElement ( ApplicationContext applicationContext, ObjectReference anMPEObjRef )
             throws ValidationChainedException, PaymentNotFoundException, MPENotFoundException, RemoteException;
 
     /**
-     * This method retrieves a PaymentVO corresponding to the Source ObjectReference of the Payment.
+     * This method retrieves a PaymentVO corresponding to the given MoneyProvisionElement ObjectReference.
      */
-    PaymentVO getPaymentByMPEAndAccount ( ApplicationContext applicationContext, ObjectReference accountObjectReference )
+    PaymentVO getPaymentByMPEAndAccount ( ApplicationContext applicationContext, ObjectReference anMPEObjRef )
             throws ValidationChainedException, PaymentNotFoundException, MPENotFoundException, RemoteException;
 
     /**
-     * This method retrieves a PaymentVO corresponding to the Source ObjectReference of the Payment.
+     * This method retrieves a PaymentVO corresponding to the given MoneyProvisionElement ObjectReference.
      */
-    PaymentVO getPaymentByMPEAndTgtAccount ( ApplicationContext applicationContext, ObjectReference accountObjectReference )
+    PaymentVO getPaymentByMPEAndTgtAccount ( ApplicationContext applicationContext, ObjectReference anMPEObjRef )
             throws ValidationChainedException, PaymentNotFoundException, MPENotFoundException, RemoteException;
 
     /**
      * This method retrives PaymentSchedulerVO objects corresponding to the given ObjectReference
      */
-    PaymentSchedulerVO getPaymentScheduler ( ApplicationContext applicationContext, ObjectReference paymentObjectReference )
+    PaymentSchedulerVO getPaymentScheduler ( ApplicationContext applicationContext, ObjectReference aPaySchedlrObjRef )
             throws ValidationChainedException, MoneySchedulerNotFoundException, RemoteException;
 
     /**
@@ -240,14 +240,14 @@ public interface FtxManagerBPO extends EJBObject
      * This method creates a new ParticularMoneyProvisionVO and immediately links it to a scheduler the entries if provided in the correct direction -
      * which is positive.
      */
-    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference moneySchedulerObjectReference )
+    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference aSrcAccObjRef )
             throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, AccountNotFoundException, RemoteException;
 
     /**
      * This method creates a new ParticularMoneyProvisionVO and immediately links it to a scheduler the entries if provided in the correct direction -
      * which is positive.
      */
-    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference moneySchedulerObjectReference, ObjectReference particularMoneyProvisionObjectReference )
+    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference aSrcAccObjRef, ObjectReference aTgtAccObjRef )
             throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, MoneyProvisionNotFoundException, AccountNotFoundException, RemoteException;
 
 
@@ -261,7 +261,7 @@ public interface FtxManagerBPO extends EJBObject
      * Retrieves the AccountBasedProvisionVO for the given object reference.
      *
      * @param applicationContext      ApplicationContext
-     * @param paymentObjectReferences ObjectReference
+     * @param anAccBasedMPObjRef      ObjectReference
      *
      * @return instance of AccountBasedProvisionVO
      *
@@ -270,14 +270,14 @@ public interface FtxManagerBPO extends EJBObject
      * @throws MoneyProvisionNotFoundException
      * @ejb.interface-method view-type="remote"
      */
-    AccountBasedProvisionVO getAccountBasedMoneyProvisionByObjRef ( ApplicationContext applicationContext, ObjectReference paymentObjectReferences )
+    AccountBasedProvisionVO getAccountBasedMoneyProvisionByObjRef ( ApplicationContext applicationContext, ObjectReference anAccBasedMPObjRef )
             throws ValidationChainedException, MPENotFoundException, MoneyProvisionNotFoundException, RemoteException;
 
     /**
-     * Retrieves the AccountBasedProvisionVO for the given scheme collection file claim object reference.
+     * Retrieves the AccountBasedProvisionVO for the given single cash flow object reference.
      *
      * @param applicationContext          ApplicationContext
-     * @param schemeCollectionFileClaimVO ObjectReference
+     * @param aSingleCashFlowObjRef       ObjectReference
      *
      * @return instance of AccountBasedProvisionVO
      *
@@ -286,7 +286,7 @@ public interface FtxManagerBPO extends EJBObject
      * @throws MoneyProvisionNotFoundException
      * @ejb.interface-method view-type="remote"
      */
-    AccountBasedProvisionVO getAccountBasedMoneyProvisionBySCFObjRef ( ApplicationContext applicationContext, ObjectReference schemeCollectionFileClaimVO )
+    AccountBasedProvisionVO getAccountBasedMoneyProvisionBySCFObjRef ( ApplicationContext applicationContext, ObjectReference aSingleCashFlowObjRef )
             throws ValidationChainedException, MPENotFoundException, MoneyProvisionNotFoundException, RemoteException;
 
     /**

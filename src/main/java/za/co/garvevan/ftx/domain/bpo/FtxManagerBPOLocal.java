@@ -57,18 +57,18 @@ public interface FtxManagerBPOLocal extends EJBLocalObject
      * The money provision and the money provision element status can be updated subsequently by calling the accountForMoneyProvision method.
      *
      * @param applicationContext    ApplicationContext
-     * @param particularMoneyProvisionVO ObjectReference
+     * @param pmpObjRef             ObjectReference
      * @ejb.permission role-name = "*"
      * @ejb.transaction type="Required"
      */
-    void executeMoneyProvision ( ApplicationContext applicationContext, ObjectReference particularMoneyProvisionVO ) throws ValidationChainedException, AccountNotFoundException, PaymentNotFoundException, InvalidMPEStatusException, PaymentMethodNotFoundException, MPENotFoundException, PMPNotFoundException, CreateException;
+    void executeMoneyProvision ( ApplicationContext applicationContext, ObjectReference pmpObjRef ) throws ValidationChainedException, AccountNotFoundException, PaymentNotFoundException, InvalidMPEStatusException, PaymentMethodNotFoundException, MPENotFoundException, PMPNotFoundException, CreateException;
 
     /**
      * This method creates a new ParticularMoneyProvisionVO and immediately links it to a scheduler if the entries were provided.
      *
      * @param applicationContext          ApplicationContext
      * @param particularMoneyProvisionVO ParticularMoneyProvisionVO
-     * @param moneySchedulerObjectRef    ObjectReference
+     * @param aSrcAccObjRef              ObjectReference
      * @return ParticularMoneyProvisionVO
      * @throws ValidationChainedException
      * @throws MoneySchedulerNotFoundException
@@ -77,15 +77,15 @@ public interface FtxManagerBPOLocal extends EJBLocalObject
      * @ejb.permission role-name = "*"
      * @ejb.transaction type="Required"
      */
-    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference moneySchedulerObjectRef ) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, AccountNotFoundException;
+    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference aSrcAccObjRef ) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, AccountNotFoundException;
 
     /**
      * This method creates a new ParticularMoneyProvisionVO and immediately links it to a scheduler if the entries were provided.
      *
      * @param applicationContext          ApplicationContext
      * @param particularMoneyProvisionVO ParticularMoneyProvisionVO
-     * @param moneySchedulerObjectRef    ObjectReference
-     * @param particularMoneyProvisionObjectReference ObjectReference
+     * @param aSrcAccObjRef              ObjectReference
+     * @param aTgtAccObjRef              ObjectReference
      * @return ParticularMoneyProvisionVO
      * @throws ValidationChainedException
      * @throws MoneySchedulerNotFoundException
@@ -95,7 +95,7 @@ public interface FtxManagerBPOLocal extends EJBLocalObject
      * @ejb.permission role-name = "*"
      * @ejb.transaction type="Required"
      */
-    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference moneySchedulerObjectRef, ObjectReference particularMoneyProvisionObjectReference) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, MoneyProvisionNotFoundException, AccountNotFoundException;
+    ParticularMoneyProvisionVO createAndAccountForParticularMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionVO particularMoneyProvisionVO, ObjectReference aSrcAccObjRef, ObjectReference aTgtAccObjRef) throws ValidationChainedException, MoneySchedulerNotFoundException, CreateException, MoneyProvisionNotFoundException, AccountNotFoundException;
 
     /**
      * This method creates a payment.

@@ -117,28 +117,28 @@ public interface MoneyProvisionBPO extends EJBObject
      * A collection of MoneyProvisionElementVO objects are returned for a corresponding ParticularMoneyProvisionVO
      *
      * @param applicationContext                  ApplicationContext
-     * @param particularMoneyProvisionObtReference long
+     * @param pmpObjectOid                        long
      * @return Collection/MoneyProvisionElementVO
      * @throws ValidationChainedException
      * @throws PMPNotFoundException
      * @ejb.interface-method view-type="remote"
      */
-    Collection getMoneyProvisionElements ( ApplicationContext applicationContext, long particularMoneyProvisionObtReference ) throws ValidationChainedException, PMPNotFoundException, RemoteException;
+    Collection getMoneyProvisionElements ( ApplicationContext applicationContext, long pmpObjectOid ) throws ValidationChainedException, PMPNotFoundException, RemoteException;
 
     /**
      * (ObjectReference source - MPE, target - SRC)
      *
-     * A collection of contextual ObjectReferences (GenericMoneyProvisions) are returned (all types are returned) that give the context of the MPE
+     * A collection of contextual ObjectReferences (GenericMoneyProvisions) are returned (all types are returned) that give the context of the money provision
      * e.g. General Ledger
      *
      * @param applicationContext               ApplicationContext
-     * @param moneyProvisionElementObjReference ObjectReference
+     * @param aMoneyProvisionObjRef            ObjectReference
      * @return Collection/GenericMoneyProvision
      * @throws ValidationChainedException
      * @throws ObjectNotFoundChainedException
      * @ejb.interface-method view-type="remote"
      */
-    Collection getMoneyProvisionContexts ( ApplicationContext applicationContext, ObjectReference moneyProvisionElementObjReference )
+    Collection getMoneyProvisionContexts ( ApplicationContext applicationContext, ObjectReference aMoneyProvisionObjRef )
             throws ValidationChainedException, ObjectNotFoundChainedException, RemoteException;
 
     /**

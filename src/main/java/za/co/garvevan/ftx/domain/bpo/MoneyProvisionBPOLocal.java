@@ -72,7 +72,7 @@ public interface MoneyProvisionBPOLocal extends EJBLocalObject
      * @throws CreateException
      * @ejb.interface-method view-type="local"
      */
-    void accountForMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionLocal particularMoneyProvision, long creditAccountId, long parentExecutorId ) throws AccountNotFoundException, MPETypeNotFoundException, ValidationChainedException, CreateException;
+    void accountForMoneyProvision ( ApplicationContext applicationContext, ParticularMoneyProvisionLocal particularMoneyProvision, long sourceAccountOid, long targetAccountOid ) throws AccountNotFoundException, MPETypeNotFoundException, ValidationChainedException, CreateException;
 
     /**
      * This method adds a rate to a generic money provision type such as a general ledger.
@@ -102,13 +102,13 @@ public interface MoneyProvisionBPOLocal extends EJBLocalObject
      * A collection of MoneyProvisionElementVO objects are returned for a corresponding ParticularMoneyProvisionVO
      *
      * @param applicationContext              ApplicationContext
-     * @param particleMoneyProvisionRefNumber long
+     * @param pmpObjectOid                    long
      * @return Collection/MoneyProvisionElementVO
      * @throws ValidationChainedException
      * @throws PMPNotFoundException
      * @ejb.interface-method view-type="local"
      */
-    Collection getMoneyProvisionElements ( ApplicationContext applicationContext, long particleMoneyProvisionRefNumber ) throws ValidationChainedException, PMPNotFoundException;
+    Collection getMoneyProvisionElements ( ApplicationContext applicationContext, long pmpObjectOid ) throws ValidationChainedException, PMPNotFoundException;
 
     /**
      * This method obtains the MoneySchedulerVO associated with the given particularMoneyProvision.

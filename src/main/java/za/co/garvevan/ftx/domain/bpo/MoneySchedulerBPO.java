@@ -90,7 +90,7 @@ public interface MoneySchedulerBPO extends EJBObject {
    * RemoteException. Change both together.
    */
   public abstract void executeMoneyProvision(ApplicationContext appContext,
-                                             za.co.garvevan.common.domain.ObjectReference paymentScheduleOR)
+                                             za.co.garvevan.common.domain.ObjectReference aPMPObjRef)
       throws za.co.garvevan.exceptions.application.ValidationChainedException, za.co.garvevan.ftx.domain.exception.PMPNotFoundException,
              za.co.garvevan.ftx.domain.exception.InvalidMPEStatusException, za.co.garvevan.ftx.domain.exception.MPENotFoundException,
              javax.ejb.CreateException, za.co.garvevan.ftx.domain.exception.PaymentMethodNotFoundException,

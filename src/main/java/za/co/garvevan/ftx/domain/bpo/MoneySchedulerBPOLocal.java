@@ -17,7 +17,7 @@ public interface MoneySchedulerBPOLocal extends EJBLocalObject {
    * The checked exceptions mirror the remote executeMoneyProvision. Adding one on only one side
    * makes the two views disagree for callers that switch between them.
    */
-  public abstract void executeMoneyProvision(ApplicationContext appContext, ObjectReference paymentScheduleOR)
+  public abstract void executeMoneyProvision(ApplicationContext appContext, ObjectReference aPMPObjRef)
       throws za.co.garvevan.exceptions.application.ValidationChainedException,
              za.co.garvevan.ftx.domain.exception.PMPNotFoundException,
              za.co.garvevan.ftx.domain.exception.InvalidMPEStatusException,
