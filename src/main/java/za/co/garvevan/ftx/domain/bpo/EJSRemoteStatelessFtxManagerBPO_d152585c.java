@@ -477,7 +477,7 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
      * Index 10. The collection is passed to the bean as the same reference that goes into the
      * argument array.
      */
-    public void updatePaymentSchedulersNextExecutionDate(ApplicationContext applicationContext, java.util.Collection paymentSchedulerVOS) throws ValidationChainedException, MoneySchedulerNotFoundException, java.rmi.RemoteException
+    public void updatePaymentSchedulersNextExecutionDate(ApplicationContext applicationContext, java.util.Collection somePaymentSchedulerColl) throws ValidationChainedException, MoneySchedulerNotFoundException, java.rmi.RemoteException
     {
         EJSDeployedSupport EJS_s = container.getEJSDeployedSupport(this);
         Object[] EJS_objectArgs = null;
@@ -485,10 +485,10 @@ public class EJSRemoteStatelessFtxManagerBPO_d152585c extends EJSWrapper impleme
             if (container.doesJaccNeedsEJBArguments(this)) {
                 EJS_objectArgs = new Object[2];
                 EJS_objectArgs[0] = applicationContext;
-                EJS_objectArgs[1] = paymentSchedulerVOS;
+                EJS_objectArgs[1] = somePaymentSchedulerColl;
             }
             FtxManagerBPOBean EJS_beanRef = (FtxManagerBPOBean) container.preInvoke(this, 10, EJS_s, EJS_objectArgs);
-            EJS_beanRef.updatePaymentSchedulersNextExecutionDate(applicationContext, paymentSchedulerVOS);
+            EJS_beanRef.updatePaymentSchedulersNextExecutionDate(applicationContext, somePaymentSchedulerColl);
         } catch (ValidationChainedException EJSException) {
             EJS_s.setCheckedException(EJSException);
             throw EJSException;

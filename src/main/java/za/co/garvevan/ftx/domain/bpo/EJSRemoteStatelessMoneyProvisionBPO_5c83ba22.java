@@ -447,7 +447,7 @@ public class EJSRemoteStatelessMoneyProvisionBPO_5c83ba22 extends EJSWrapper imp
      * Delegates getRates under method index 7, with the same checked exceptions as
      * getMoneyProvisionRoles.
      */
-    public Collection getRates(ApplicationContext context, ObjectReference pmpRef)
+    public Collection getRates(ApplicationContext context, ObjectReference aMoneyProvisionObjRef)
             throws ValidationChainedException, MoneyProvisionNotFoundException, RemoteException {
         EJSDeployedSupport s = super.container.getEJSDeployedSupport(this);
 
@@ -459,13 +459,13 @@ public class EJSRemoteStatelessMoneyProvisionBPO_5c83ba22 extends EJSWrapper imp
             if (container.doesJaccNeedsEJBArguments(this)) {
                 _jacc_parms = new Object[2];
                 _jacc_parms[0] = context;
-                _jacc_parms[1] = pmpRef;
+                _jacc_parms[1] = aMoneyProvisionObjRef;
             }
 
             MoneyProvisionBPOBean _EJS_beanRef =
                     (MoneyProvisionBPOBean) container.preInvoke(this, 7, s, _jacc_parms);
 
-            _EJS_result = _EJS_beanRef.getRates(context, pmpRef);
+            _EJS_result = _EJS_beanRef.getRates(context, aMoneyProvisionObjRef);
         }
         catch (ValidationChainedException ex) {
             s.setCheckedException(ex);

@@ -117,13 +117,13 @@ public interface FtxManagerBPO extends EJBObject
      * the purpose of the initiating call which is the DayOFMonthFlag which is used in the calculation of the nextExecutionDate.
      *
      * @param applicationContext ApplicationContext
-     * @param paymentSchedulers  MoneySchedulerVO[]
+     * @param somePaymentSchedulerColl  Collection of payment scheduler oids (Long) or ObjectReferences
      *
      * @throws ValidationChainedException
      * @throws MoneySchedulerNotFoundException
      * @ejb.interface-method view-type="remote"
      */
-    void updatePaymentSchedulersNextExecutionDate ( ApplicationContext applicationContext, Collection paymentSchedulers )
+    void updatePaymentSchedulersNextExecutionDate ( ApplicationContext applicationContext, Collection somePaymentSchedulerColl )
             throws ValidationChainedException, MoneySchedulerNotFoundException, RemoteException;
 
     /**

@@ -115,11 +115,11 @@ public interface FtxManagerBPOLocal extends EJBLocalObject
      * Ensures that all the Scheduled Payments have the next execution dates updated correctly
      *
      * @param applicationContext ApplicationContext
-     * @param paymentSchedulers  Collection
+     * @param somePaymentSchedulerColl  Collection
      * @ejb.permission role-name = "*"
      * @ejb.transaction type="Required"
      */
-    void updatePaymentSchedulersNextExecutionDate ( ApplicationContext applicationContext, Collection paymentSchedulers ) throws ValidationChainedException, MoneySchedulerNotFoundException;
+    void updatePaymentSchedulersNextExecutionDate ( ApplicationContext applicationContext, Collection somePaymentSchedulerColl ) throws ValidationChainedException, MoneySchedulerNotFoundException;
 
 
     /**

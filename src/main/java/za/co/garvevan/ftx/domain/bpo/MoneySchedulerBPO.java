@@ -82,7 +82,7 @@ public interface MoneySchedulerBPO extends EJBObject {
    * @return java.util.Collection
    */
   public abstract java.util.Collection getMoneyProvisionElementsDue(ApplicationContext appContext,
-                                                                    za.co.garvevan.common.domain.ObjectReference moneySchedulerRef, java.util.Date dueTerminalDate, java.util.Date queryDate)
+                                                                    za.co.garvevan.common.domain.ObjectReference moneySchedulerObjRef, java.util.Date dueDateFrom, java.util.Date dueDateTo)
       throws za.co.garvevan.exceptions.application.ValidationChainedException, za.co.garvevan.ftx.domain.exception.MoneySchedulerNotFoundException, java.rmi.RemoteException;
 
   /**
