@@ -95,8 +95,7 @@ class ConcreteBeanInstanceExtensionImpl implements ConcreteBeanInstanceExtension
 		{
 			((ConcreteBeanWithForwardLink) bean).refreshForeignKey();
 		}
-		// The whole row is written (Store), as the server does without a partial-update access intent; the
-		// dirty flags of the generated subtypes do not all match their partial-update templates.
+		// The whole row is written (Store), as the server does without a partial-update access intent.
 		EJBDataAccessSpec spec = persistence.getSpec("Store");
 		if(spec == null)
 		{
