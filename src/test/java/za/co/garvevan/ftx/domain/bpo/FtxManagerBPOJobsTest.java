@@ -138,6 +138,17 @@ public class FtxManagerBPOJobsTest {
 		return provision;
 	}
 
+	/** A series without a frequency, with the entry and payment types of provision's cash flow. */
+	private static SeriesOfCashFlowsVO series(Date anAnniversaryDate, Date anEndDate, String anAmount) {
+		SeriesOfCashFlowsVO series = new SeriesOfCashFlowsVO();
+		series.setAnniversaryDate(anAnniversaryDate);
+		series.setEndDate(anEndDate);
+		series.setBaseAmount(new CurrencyAmount(amount(anAmount), CurrencyEnum.ZAR));
+		series.setAccountEntryTypeOid(41);
+		series.setPaymentTypeOid(42);
+		return series;
+	}
+
 	private static SingleCashFlowVO cashFlow(ParticularMoneyProvisionVO aProvision) {
 		return first(aProvision.getMoneyProvisionElements());
 	}
@@ -259,13 +270,7 @@ public class FtxManagerBPOJobsTest {
 	@Test
 	public void endedSeries() throws Exception {
 		ParticularMoneyProvisionVO provision = provision(createScheduler(201), 8816, date(2026, 3, 12), "1.00");
-		SeriesOfCashFlowsVO ended = new SeriesOfCashFlowsVO();
-		ended.setAnniversaryDate(date(2026, 2, 1));
-		ended.setEndDate(date(2026, 1, 31));
-		ended.setBaseAmount(new CurrencyAmount(amount("1.00"), CurrencyEnum.ZAR));
-		ended.setAccountEntryTypeOid(41);
-		ended.setPaymentTypeOid(42);
-		provision.addMoneyProvisionElement(ended);
+		provision.addMoneyProvisionElement(series(date(2026, 2, 1), date(2026, 1, 31), "1.00"));
 		ObjectReference reference = manager.createParticularMoneyProvision(CONTEXT, provision).getObjectReference();
 		assertEquals(date(2026, 3, 12), manager.getMoneyProvision(CONTEXT, reference).getNextExecutionDate());
 	}
@@ -274,13 +279,8 @@ public class FtxManagerBPOJobsTest {
 	@Test(timeout = 20000)
 	public void seriesWithoutFrequency() throws Exception {
 		ParticularMoneyProvisionVO provision = provision(createScheduler(201), 8817, date(2026, 3, 12), "1.00");
-		SeriesOfCashFlowsVO series = new SeriesOfCashFlowsVO();
+		SeriesOfCashFlowsVO series = series(date(2026, 3, 1), date(2026, 6, 30), "9.00");
 		series.setTypeOid(8817);
-		series.setAnniversaryDate(date(2026, 3, 1));
-		series.setEndDate(date(2026, 6, 30));
-		series.setBaseAmount(new CurrencyAmount(amount("9.00"), CurrencyEnum.ZAR));
-		series.setAccountEntryTypeOid(41);
-		series.setPaymentTypeOid(42);
 		provision.addMoneyProvisionElement(series);
 		ObjectReference reference = manager.createParticularMoneyProvision(CONTEXT, provision).getObjectReference();
 		SingleCashFlowVO paid = new SingleCashFlowVO();
