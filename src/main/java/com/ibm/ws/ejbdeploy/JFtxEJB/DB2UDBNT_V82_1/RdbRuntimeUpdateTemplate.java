@@ -61,9 +61,10 @@ public class RdbRuntimeUpdateTemplate
 	}
 
 	/**
-	 * nativeQuery with " AND COL = ?" for each predicate column.
+	 * nativeQuery with " AND COL = ?" for each predicate column, or " AND COL IS NULL" where its
+	 * value as read, oldValues[i], is null: the function sets bind only the non-null old values.
 	 */
-	public String nativeOptimisticQuery(boolean[] changedFields)
+	public String nativeOptimisticQuery(boolean[] changedFields, Object[] oldValues)
 	{
 		String query = nativeQuery(changedFields);
 		if(query == null)
@@ -73,7 +74,7 @@ public class RdbRuntimeUpdateTemplate
 		StringBuffer optimisticQuery = new StringBuffer(query.trim());
 		for(int i = 0; i < predicateColumns.length; i++)
 		{
-			optimisticQuery.append(" AND ").append(predicateColumns[i]).append(" = ?");
+			optimisticQuery.append(" AND ").append(predicateColumns[i]).append(oldValues[i] == null ? " IS NULL" : " = ?");
 		}
 		return optimisticQuery.toString();
 	}

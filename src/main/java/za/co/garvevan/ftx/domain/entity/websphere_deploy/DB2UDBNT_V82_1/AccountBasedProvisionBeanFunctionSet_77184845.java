@@ -1578,7 +1578,7 @@ public class AccountBasedProvisionBeanFunctionSet_77184845
 			oldData[8] = oldRec.get(9);
 
 			//create the partial update statement with the template and the dynamic field list array given
-			String partialStoreQuery = rdbUpdateTemplate.nativeOptimisticQuery(includeFieldArray);
+			String partialStoreQuery = rdbUpdateTemplate.nativeOptimisticQuery(includeFieldArray, oldData);
 
 			// As in PartialStore, a null query string leaves the row untouched and returns
 			// normally. oldData is read before this check either way.
@@ -1715,10 +1715,8 @@ public class AccountBasedProvisionBeanFunctionSet_77184845
 				pstmt.setLong(fieldCount, ((Long)rec.get(0)).longValue());
 				fieldCount++;
 
-				// Old values are bound only when non-null, so a null old value takes no
-				// placeholder. The text from nativeOptimisticQuery must therefore hold one
-				// old-value placeholder per non-null entry of oldData, in this order, after the
-				// key. Otherwise the remaining parameters shift by one position.
+				// Old values are bound only when non-null, in this order, after the key. A null
+				// old value is checked as IS NULL in the query text and binds nothing.
 				if (oldData[0] != null){
 
 					pstmt.setLong(fieldCount, ((Long)oldData[0]).longValue());

@@ -1553,7 +1553,7 @@ public class FinTxRoleBeanFunctionSet_29774423 extends WSResourceAdapterBase imp
             occParams[4] = oldRecord.get(5);
             // This asks the template for the optimistic form of the update. The same changed-field
             // flags as PartialStore decide which SET columns appear.
-            String updateQuery = updateTemplate.nativeOptimisticQuery(setFieldsIndexes);
+            String updateQuery = updateTemplate.nativeOptimisticQuery(setFieldsIndexes, occParams);
             if (updateQuery != null) {
                 // Positions run in three groups: the changed columns, then the key, then the
                 // non-null old values. The count must equal the placeholders in updateQuery, or
@@ -1647,9 +1647,9 @@ public class FinTxRoleBeanFunctionSet_29774423 extends WSResourceAdapterBase imp
                 // Construct the optimistic portion of the SQL; null old values get no parameter.
                 for (int i = 0; i < occParams.length; i++) {
                     Object occParam = occParams[i];
-                    // Only non-null old values take a placeholder, so the query returned by
-                    // nativeOptimisticQuery must carry placeholders for exactly those columns, in
-                    // this order, after the key. For example, if the old TYPEOID is null and
+                    // Only non-null old values take a placeholder, in this order, after the key;
+                    // nativeOptimisticQuery checks a null old value as IS NULL, which binds
+                    // nothing. For example, if the old TYPEOID is null and
                     // FTXOID is the only changed field, FTXOID binds at 1, OID at 2, and the four
                     // other old values at 3 to 6.
                     if (occParam != null) {

@@ -559,7 +559,7 @@ public class GenericMoneyProvisionBeanFunctionSet_e663d93d extends WSResourceAda
 				initializeUpdateTemplates();
 			}
 			RdbRuntimeUpdateTemplate template = (RdbRuntimeUpdateTemplate) updateTemplateList.get(0);
-			String sqlStmt = template.nativeOptimisticQuery(changedFieldType);
+			String sqlStmt = template.nativeOptimisticQuery(changedFieldType, new Object[0]);
 			if (sqlStmt != null) {
 				stmt = (PreparedStatement) prepareStatement(conn, sqlStmt);
 				int ps_index = 1;

@@ -1697,7 +1697,7 @@ public class MoneyOutSchedulerBeanFunctionSet_62726f28 extends com.ibm.ws.rsadap
 
 
   /**
-   * Updates only the changed columns, matching the non-null old compare values.
+   * Updates only the changed columns, matching the old compare values (a null one as IS NULL).
    */
   public void PartialStoreUsingOCC( IndexedRecord inputRecord, Object prepareStatement, WSInteractionSpec spec )
       throws ResourceException {
@@ -1726,7 +1726,7 @@ public class MoneyOutSchedulerBeanFunctionSet_62726f28 extends com.ibm.ws.rsadap
 
 
         //Get the optimistic update sql
-        String sql = baseTemplate.nativeOptimisticQuery( updateFlags);
+        String sql = baseTemplate.nativeOptimisticQuery( updateFlags, oldCompareValues);
 
         if (sql != null)
         { //nothing is updated when there is no sql
@@ -1909,9 +1909,9 @@ public class MoneyOutSchedulerBeanFunctionSet_62726f28 extends com.ibm.ws.rsadap
         Long key = (Long) inputRecord.get(6); //OID
         executeStatement.setLong( i, key); //OID
         i++;
-        // An old compare value is bound only when it is not null, so the SQL from
-        // nativeOptimisticQuery must hold exactly one marker for each non-null old value, in this
-        // order. Example: ANNIVERSARYDATE is the only changed column, and the old values are
+        // An old compare value is bound only when it is not null: nativeOptimisticQuery checks a
+        // null one as IS NULL, which binds nothing, so the markers follow the non-null old values
+        // in this order. Example: ANNIVERSARYDATE is the only changed column, and the old values are
         // FREQUENCY 3, TYPEID null, STATUS 1 and TYPEINDICATOR 2. Then ANNIVERSARYDATE goes to 1,
         // OID to 2, FREQUENCY to 3, STATUS to 4 and TYPEINDICATOR to 5.
         Integer property17 = (Integer) oldCompareValues[0];

@@ -1117,7 +1117,7 @@ public class MoneyProvisionBeanFunctionSet_e3b01462
             // The optimistic form of the template adds the old-value predicate after the key, so
             // its placeholder is bound last.
             String nativeQuery =
-                nativeUpdateTemplate.nativeOptimisticQuery(mdnMask);
+                nativeUpdateTemplate.nativeOptimisticQuery(mdnMask, oldFields);
             if(nativeQuery != null)
             {
                 ps = prepareStatement(con, nativeQuery);

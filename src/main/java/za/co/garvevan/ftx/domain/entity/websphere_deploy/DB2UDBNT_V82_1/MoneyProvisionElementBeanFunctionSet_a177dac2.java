@@ -1196,7 +1196,7 @@ public class MoneyProvisionElementBeanFunctionSet_a177dac2 extends WSResourceAda
 			oldRecValues[1] = oldRec.get(8);
 			oldRecValues[2] = oldRec.get(9);
 
-			String nativeQuery = rdbUpdateTemplate.nativeOptimisticQuery(changedFieldsIndexes);
+			String nativeQuery = rdbUpdateTemplate.nativeOptimisticQuery(changedFieldsIndexes, oldRecValues);
 
 			// Same positional numbering as PartialStore. The old-value predicates come after the
 			// OID, so their numbers depend on how many new values were bound first.
@@ -1328,8 +1328,8 @@ public class MoneyProvisionElementBeanFunctionSet_a177dac2 extends WSResourceAda
 					setColumnIndex++;
 				}
 
-				// With null old values skipped, a count of 0 still means no row matched the key
-				// and the non-null old values.
+				// A count of 0 means no row matched the key and the old values (a null old value
+				// is checked as IS NULL).
 				int rowCount = executeUpdate(conn, stmt, nativeQuery);
 				if (rowCount == 0) {
 					throw createResourceException(new NoSuchEntityException(),

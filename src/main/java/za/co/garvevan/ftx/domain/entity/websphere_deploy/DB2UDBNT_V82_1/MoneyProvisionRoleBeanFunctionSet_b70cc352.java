@@ -1012,7 +1012,7 @@ public void ReadReadCheckingForUpdate(IndexedRecord ir, Object connection,	WSInt
       Object[] occData = { oldRecord.get(1), oldRecord.get(2), oldRecord.get(3), oldRecord.get(4) };
    
       // Generate the native query using the Update template
-      String query = template.nativeOptimisticQuery( changedFields );
+      String query = template.nativeOptimisticQuery( changedFields, occData );
       
       // As in PartialStore, a null query skips the write entirely.
       if (query != null) 

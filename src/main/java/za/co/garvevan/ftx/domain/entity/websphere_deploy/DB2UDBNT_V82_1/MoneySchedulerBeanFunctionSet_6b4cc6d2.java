@@ -2273,7 +2273,7 @@ argumentNumber++;
 	    occoldvalues[2] = oldRecord.get(12);
 	    occoldvalues[3] = oldRecord.get(14);
 
-	    String strQuery = updateTemplate.nativeOptimisticQuery(changedfields);
+	    String strQuery = updateTemplate.nativeOptimisticQuery(changedfields, occoldvalues);
 
 	    // As in PartialStore, a null optimistic query means no statement is run and no exception
 	    // is raised.
@@ -2495,8 +2495,8 @@ argumentNumber++;
          argumentNumber++;
 
          // An old value that is null is skipped without advancing argumentNumber, so it binds
-         // nothing rather than an SQL NULL. The optimistic query must therefore carry one
-         // placeholder per non-null old value.
+         // nothing rather than an SQL NULL. The optimistic query checks it as IS NULL, so it
+         // carries one placeholder per non-null old value.
          if(occoldvalues[0] != null && occoldvalues[0] != null){
 	       stmt.setInt(argumentNumber, (Integer)occoldvalues[0]);
 	       argumentNumber++;

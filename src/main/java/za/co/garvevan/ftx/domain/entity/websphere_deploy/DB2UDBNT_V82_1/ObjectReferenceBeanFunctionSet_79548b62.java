@@ -710,7 +710,7 @@ public class ObjectReferenceBeanFunctionSet_79548b62  extends WSResourceAdapterB
    			cmpFields[1] = beforeImage.get(2);
 	  
       // Same template, but in the optimistic form that also compares old column values.
-      query = updateTemplate.nativeOptimisticQuery(changedFieldIndex);
+      query = updateTemplate.nativeOptimisticQuery(changedFieldIndex, cmpFields);
       if (query != null)
       {
          ps = prepareStatement(myCon,query);

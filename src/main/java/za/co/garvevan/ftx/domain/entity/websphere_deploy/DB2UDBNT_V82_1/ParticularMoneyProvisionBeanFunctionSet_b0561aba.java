@@ -1128,7 +1128,7 @@ public class ParticularMoneyProvisionBeanFunctionSet_b0561aba extends WSResource
 
 
           // The optimistic form of the template adds the old-value check after the OID condition.
-          String query = updateTemplate.nativeOptimisticQuery(msgBodyIndexes);
+          String query = updateTemplate.nativeOptimisticQuery(msgBodyIndexes, original);
 
 		  if (query != null) {
 			 ps = prepareStatement(connection, query);

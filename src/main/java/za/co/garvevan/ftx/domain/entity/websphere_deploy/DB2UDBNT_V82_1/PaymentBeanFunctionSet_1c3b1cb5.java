@@ -2870,8 +2870,9 @@ return ciRecord ;
             AdditionalFields[5] = oldRecord.get(16);
             AdditionalFields[6] = oldRecord.get(18);
 
-            // The optimistic text is chosen from the change flags alone, just as in PartialStore.
-            String updateQuery = template.nativeOptimisticQuery(changedFields);
+            // The SET part of the optimistic text is chosen from the change flags, just as in
+            // PartialStore; a null old value is checked as IS NULL and binds nothing.
+            String updateQuery = template.nativeOptimisticQuery(changedFields, AdditionalFields);
 
             if (updateQuery != null) {
                 // prepare the update statement

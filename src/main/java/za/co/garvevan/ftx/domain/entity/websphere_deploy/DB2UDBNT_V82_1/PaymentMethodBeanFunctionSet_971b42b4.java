@@ -592,7 +592,7 @@ public class PaymentMethodBeanFunctionSet_971b42b4 extends WSResourceAdapterBase
 			}
 			RdbRuntimeUpdateTemplate template = (RdbRuntimeUpdateTemplate) updateTemplateList.get(0);
 			Object[] lockArguments = { spec.getOldRecord().get(4) };
-			String sqlStmt = template.nativeOptimisticQuery(changedFieldType);
+			String sqlStmt = template.nativeOptimisticQuery(changedFieldType, lockArguments);
 			if (sqlStmt != null) {
 				stmt = (PreparedStatement) prepareStatement(conn, sqlStmt);
 				int ps_index = 1;

@@ -1110,7 +1110,7 @@ public class PaymentScheduleBeanFunctionSet_de80773c
 			// array holds one element.
 			Object[] oldValuesList = new Object[1];
 			oldValuesList[0] = oldValues.get(3);
-			String nativeQuery = querytemplate.nativeOptimisticQuery(changedFieldIndexes);
+			String nativeQuery = querytemplate.nativeOptimisticQuery(changedFieldIndexes, oldValuesList);
 
 			// When the template yields no query, no update runs and no optimistic check is made.
 			if (nativeQuery != null) {

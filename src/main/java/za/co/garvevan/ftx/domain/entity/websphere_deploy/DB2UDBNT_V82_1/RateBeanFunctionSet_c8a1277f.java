@@ -756,7 +756,7 @@ public class RateBeanFunctionSet_c8a1277f extends WSResourceAdapterBase implemen
 			// The optimistic variant of the template adds the lock predicate after the key. For
 			// example, if only flag 1 is set and the lock is present, RATE takes 1, OID takes 2
 			// and the lock value takes 3.
-			String sqlStmt = template.nativeOptimisticQuery(changedFieldType);
+			String sqlStmt = template.nativeOptimisticQuery(changedFieldType, lockArguments);
 			if (sqlStmt != null) {
 				stmt = (PreparedStatement) prepareStatement(conn, sqlStmt);
 				int ps_index = 1;

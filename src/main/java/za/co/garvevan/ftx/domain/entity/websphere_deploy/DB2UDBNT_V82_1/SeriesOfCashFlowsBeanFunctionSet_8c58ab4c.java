@@ -1197,14 +1197,14 @@ public class SeriesOfCashFlowsBeanFunctionSet_8c58ab4c
 					.get(0);
 			javax.resource.cci.IndexedRecord oldInputRecord = spec
 					.getOldRecord();
-			// The old values are captured before the query is built, and the query must expect one
-			// placeholder per non-null value.
+			// The old values are captured before the query is built and passed to it: a null old
+			// value is checked as IS NULL and takes no placeholder.
 			Object[] oldValue = new Object[3];
 			oldValue[0] = oldInputRecord.get(5);
 			oldValue[1] = oldInputRecord.get(8);
 			oldValue[2] = oldInputRecord.get(9);
 			// A null query skips the update entirely, including the optimistic check.
-			String query = uq.nativeOptimisticQuery(changedFields);
+			String query = uq.nativeOptimisticQuery(changedFields, oldValue);
 			if (query != null) {
 				ps = prepareStatement(con, query);
 				// only the changed columns are bound, in the template's column order

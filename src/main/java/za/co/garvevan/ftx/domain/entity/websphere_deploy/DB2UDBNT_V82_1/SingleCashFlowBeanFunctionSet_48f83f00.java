@@ -1413,7 +1413,7 @@ SingleCashFlowBeanPartialUpdateQueryHelper.getUpdateTemplates();
             occOldVals[2] = ir2.get(9);
             // A null SQL returns without any database call. The old values read above are then not
             // used.
-            String sql = template.nativeOptimisticQuery(modifiedFields);
+            String sql = template.nativeOptimisticQuery(modifiedFields, occOldVals);
             if (sql == null) {
                 return;
             }
@@ -1565,10 +1565,10 @@ SingleCashFlowBeanPartialUpdateQueryHelper.getUpdateTemplates();
                 ps.setLong(parmCount, val0);
                 parmCount++;
             }
-            // A null old value binds nothing and does not advance parmCount. The statement from
-            // nativeOptimisticQuery must then carry no marker for that column, or later markers
-            // would stay unbound. For example, with two SET markers and OID at 3, old TYPEID binds
-            // at 4; if old TYPEID is null, old ACCOUNTENTRYTYPEOID takes 4 instead.
+            // A null old value binds nothing and does not advance parmCount: the statement from
+            // nativeOptimisticQuery checks that column as IS NULL, with no marker. For example,
+            // with two SET markers and OID at 3, old TYPEID binds at 4; if old TYPEID is null,
+            // old ACCOUNTENTRYTYPEOID takes 4 instead.
             Long val17 = (Long) occOldVals[0];
             if (val17 != null) {
                 ps.setLong(parmCount, val17.longValue());
