@@ -1611,9 +1611,9 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 		}
 		catch(ValidationChainedException e)
 		{
-			// Each failure site uses its own fixed key: -10 here, -20 for provisions, -30 and -40
-			// for the pool path, -110 for anything escaping. The caller can tell from the key
-			// where a failure arose.
+			// Each failure site uses its own fixed key: -10 here, -30 and -40 for the pool path,
+			// -110 for anything escaping. The caller can tell from the key where a failure arose.
+			// A failing provision or pool scheduler is keyed by its own reference.
 			executeMSExceptionsMap.put(new ObjectReference(-10L, -10L, -10L),
             									  (SystemException) ExceptionUtils.getInstance().add
 												 		(e, "", 0, ExceptionUtils.FATAL, SystemException.class));
@@ -1671,8 +1671,8 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 
 			// Each provision is executed through the bean's own local object, not through this.
 			// The container then handles it as a separate business method call, so the method's
-			// transaction attribute applies per provision. A failure is recorded under a fixed -20
-			// key and the loop moves on.
+			// transaction attribute applies per provision. A failure is recorded under the
+			// provision's own reference and the loop moves on.
 			try
 			{
 				((FtxManagerBPOLocal)getSessionContext().getEJBLocalObject()).executeMoneyProvision(anApplCtx, pmpObjRef);
@@ -1680,7 +1680,7 @@ public class FtxManagerBPOBean extends AbstractStatelessSessionLogBPOBean implem
 			catch(Exception e)
 			{
 				// a single failure must not stop the remaining executions
-				executeMSExceptionsMap.put(new ObjectReference(-20L, -20L, -20L),
+				executeMSExceptionsMap.put(pmpObjRef,
 																			(SystemException) ExceptionUtils.getInstance().add
 																			(e, "", 0, ExceptionUtils.FATAL, SystemException.class));
 				continue;	

@@ -420,8 +420,8 @@ public class FtxManagerBPOJobsTest {
 
 	/**
 	 * The due provisions of the scheduler types given are executed, a pool type (312) running its
-	 * pool provisions too: one pays on, one not yet due waits, one without a first payment fails
-	 * under key -20.
+	 * pool provisions too: one pays on, one not yet due waits, each without a first payment fails
+	 * under its own reference.
 	 */
 	@Test
 	public void executedSchedulers() throws Exception {
@@ -430,10 +430,12 @@ public class FtxManagerBPOJobsTest {
 				provision(scheduler, 8811, date(2026, 3, 5), "60.00"), ref(80003));
 		ParticularMoneyProvisionVO notDue = manager.createAndAccountForParticularMoneyProvision(CONTEXT,
 				provision(scheduler, 8811, date(2026, 3, 11), "7.00"), ref(80003));
-		manager.createParticularMoneyProvision(CONTEXT, provision(scheduler, 8811, date(2026, 3, 6), "1.00"));
+		ParticularMoneyProvisionVO unpaid = manager.createParticularMoneyProvision(CONTEXT, provision(scheduler, 8811, date(2026, 3, 6), "1.00"));
+		ParticularMoneyProvisionVO unpaidToo = manager.createParticularMoneyProvision(CONTEXT, provision(scheduler, 8811, date(2026, 3, 7), "2.00"));
 
 		Map<?, ?> failures = manager.executeMoneySchedulers(CONTEXT, new ArrayList<>(Arrays.asList(8811L, 312L)));
-		assertTrue(failures.containsKey(new ObjectReference(-20, -20, -20)));
+		assertTrue(failures.containsKey(new ObjectReference(0, 0, unpaid.getObjectOid())));
+		assertTrue(failures.containsKey(new ObjectReference(0, 0, unpaidToo.getObjectOid())));
 		assertFalse(failures.containsKey(new ObjectReference(-110, -110, -110)));
 		assertEquals(amount("60.00"), entries(80002, cashFlow(paid)));
 		assertNull(entries(80002, cashFlow(notDue)));
