@@ -29,7 +29,8 @@ public interface RatingBPO extends EJBObject {
 
 	/**
 	 * @return the rows of the query, with the columns of the metadata
-	 * @throws ObjectNotFoundChainedException when the query does not give the metadata's columns
+	 * @throws ObjectNotFoundChainedException when a value of the query does not fit its column's
+	 *         class
 	 */
 	public Table getTable(ApplicationContext appContext, TableMetaData tableMetaData,
 			PreparedStatementHolder preparedStatementHolder)

@@ -21,6 +21,7 @@ import za.co.garvevan.exceptions.SystemException;
 import za.co.garvevan.exceptions.application.AuthorisationChainedException;
 import za.co.garvevan.exceptions.application.ObjectNotFoundChainedException;
 import za.co.garvevan.rating.config.RatingResourceFactory;
+import za.co.garvevan.rating.sql.PreparedStatementHolder;
 import za.co.garvevan.rating.vo.Table;
 import za.co.garvevan.rating.vo.TableMetaData;
 import za.co.garvevan.rating.vo.TableQueryKey;
@@ -84,6 +85,29 @@ public class RatingBPOBean extends AbstractStatelessSessionLogBean implements Se
 					setParameter(ps, i + 1, parameters.get(i), ((Integer) types.get(i)).intValue());
 				}
 				return readTable(ps, metaData);
+			} finally {
+				ps.close();
+			}
+		} catch (SQLException sqle) {
+			throw failure(sqle);
+		} finally {
+			close(connection);
+		}
+	}
+
+	public Table getTable(ApplicationContext appContext, TableMetaData tableMetaData,
+			PreparedStatementHolder preparedStatementHolder)
+		throws AuthorisationChainedException, ObjectNotFoundChainedException {
+		Connection connection = getConnection();
+		try {
+			PreparedStatement ps = connection.prepareStatement(preparedStatementHolder.getSql());
+			try {
+				List parameters = preparedStatementHolder.getParameters();
+				for (int i = 0; i < parameters.size(); i++) {
+					// the holder gives no column types, so a date is bound as a TIMESTAMP
+					setParameter(ps, i + 1, parameters.get(i), Types.TIMESTAMP);
+				}
+				return readTable(ps, tableMetaData);
 			} finally {
 				ps.close();
 			}

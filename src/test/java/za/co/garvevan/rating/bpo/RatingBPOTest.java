@@ -20,6 +20,7 @@ import za.co.garvevan.ftx.config.FtxContext;
 import za.co.garvevan.ftx.config.FtxHomeMetaDataFactory;
 import za.co.garvevan.ftx.domain.helper.RatingUtil;
 import za.co.garvevan.ftx.ratingutil.BasicRatingBPOFactory;
+import za.co.garvevan.rating.sql.PreparedStatementHolder;
 import za.co.garvevan.rating.vo.Table;
 import za.co.garvevan.rating.vo.TableMetaData;
 
@@ -44,8 +45,8 @@ public class RatingBPOTest {
 	}
 
 	/**
-	 * Keys are ranges, each end inclusive or not, and a row must match every key; an unknown table
-	 * is not found.
+	 * Keys are ranges, each end inclusive or not, and a row must match every key; a query with its
+	 * parameters serves the same row; an unknown table is not found.
 	 */
 	@Test
 	public void getTableByKeyRanges() throws Exception {
@@ -55,6 +56,10 @@ public class RatingBPOTest {
 		Table table = ratingBPO.getTable(context, "SRS.CICALCULATIONDATEVIEW", Arrays.asList(
 			metaData.createTableQueryKey("VERSIONID", false, Long.valueOf(0), false, Long.valueOf(0), false),
 			metaData.createTableQueryKey("MONTH", false, Integer.valueOf(1), true, null, false)));
+		assertEquals(1, table.getRowCount());
+		assertEquals(Integer.valueOf(2), table.getIntegerValue("MONTH", 0));
+		table = ratingBPO.getTable(context, metaData, new PreparedStatementHolder(
+			"SELECT * FROM SRS.CICALCULATIONDATEVIEW WHERE VERSIONID = ? AND \"MONTH\" > ?", Arrays.asList(Long.valueOf(0), Integer.valueOf(1))));
 		assertEquals(1, table.getRowCount());
 		assertEquals(Integer.valueOf(2), table.getIntegerValue("MONTH", 0));
 		try {
